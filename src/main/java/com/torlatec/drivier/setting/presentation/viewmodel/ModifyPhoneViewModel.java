@@ -1,0 +1,37 @@
+package com.torlatec.drivier.setting.presentation.viewmodel;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torlatec.drivier.R;
+import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
+import com.torlatec.drivier.setting.presentation.SettingActivityModifyPhoneBinding;
+import com.torlatec.drivier.setting.presentation.view.activity.ModifyPhoneActivity;
+
+public class ModifyPhoneViewModel extends CommonViewModel {
+
+    private ModifyPhoneActivity mModifyPhoneActivity;
+    public ModifyPhoneViewModel(ModifyPhoneActivity modifyPhoneActivity){
+        mModifyPhoneActivity = modifyPhoneActivity;
+    }
+
+    public void initView() {
+    }
+    public void replacePhoneNumberOnClick(){
+        if(TextUtils.isEmpty(((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).etModifyId.getText())){
+            ((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).btnReplacePhoneNumber.setBackgroundResource(R.drawable.btn_58_checked);
+        }else {
+            ((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).btnReplacePhoneNumber.setBackgroundResource(R.drawable.btn_58_normal);
+        }
+        if(((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).btnReplacePhoneNumber.getText().equals("更换手机号")){
+            ((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).tvPhone.setText("赵师傅");
+            ((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).etModifyId.setVisibility(View.VISIBLE);
+            ((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).line1.setVisibility(View.VISIBLE);
+            ((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).btnReplacePhoneNumber.setText("验证");
+        }else {
+            ARouter.getInstance().build("/setting/changePhone").navigation();
+        }
+    }
+
+}
