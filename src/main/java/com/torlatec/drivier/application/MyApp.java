@@ -76,7 +76,11 @@ public class MyApp extends App {
         mAMapLocation = aMapLocation;
     }
 
-    public static Handler getMainThreadHandler() {
+    /**
+     * A handler on the main thread. (Named so that it does not hide Context's own
+     * getMainThreadHandler().)
+     */
+    public static Handler getMainHandler() {
         return mMainThreadHandler;
     }
 }

@@ -552,7 +552,7 @@ public class MainViewModel extends LeftViewModel {
                 LogUtils.e("位置发送成功");
                 // The clear is posted to the main-thread handler rather than done inline, so it
                 // runs as a later message.
-                MyApp.getMainThreadHandler().postDelayed(new Runnable() {
+                MyApp.getMainHandler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         locationList.clear();

@@ -50,7 +50,7 @@ public class NettyService extends Service implements NettyListener{
             if (NettyClient.getInstance().getConnectStatus()) {
                 RequestMsg requestMsg = new RequestMsg();
                 requestMsg.setMsgType(RequestMsgTypeConfig.PING);
-                sendMessage(requestMsg,2);
+                NettyService.sendMessage(requestMsg,2);
                 handler.sendEmptyMessageDelayed(0, 20000);
             }
         }

@@ -1,0 +1,37 @@
+package com.torlatec.drivier.password.interactor;
+
+import android.content.Context;
+
+import com.torlatec.drivier.password.data.datastore.PasswordDataStore;
+import com.jq.android.base.domain.interactor.UseCase;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import rx.Observable;
+
+/**
+ * 忘记密码：校验短信验证码
+ */
+public class DriverCheckSms extends UseCase {
+
+    private PasswordDataStore mPasswordDataStore;
+    Map<String, String> map = new HashMap<>();
+
+    public Map<String, String> getMap() {
+        return map;
+    }
+
+    public void setMap(Map<String, String> map) {
+        this.map = map;
+    }
+
+    public DriverCheckSms(Context context) {
+        mPasswordDataStore = new PasswordDataStore(context);
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable() {
+        return mPasswordDataStore.driverCheckSms(map);
+    }
+}

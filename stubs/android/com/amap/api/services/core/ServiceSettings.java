@@ -1,0 +1,13 @@
+/* Stand-in for the AMap search SDK's ServiceSettings: the privacy consent calls; the stand-in services do not depend on them, so they have no effect. */
+package com.amap.api.services.core;
+
+import android.content.Context;
+
+public class ServiceSettings {
+
+    public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
+    }
+
+    public static void updatePrivacyAgree(Context context, boolean isAgree) {
+    }
+}
