@@ -17,8 +17,10 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.IBinder;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,6 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -105,8 +109,10 @@ public class AppHost {
             }
         }
         screens.clear();
-        for (ServiceController<? extends Service> c : services.values()) {
-            c.destroy();
+        // The latest first: the bound services, made first, outlive the app's services bound to them.
+        List<ServiceController<? extends Service>> running = new ArrayList<>(services.values());
+        for (int i = running.size() - 1; i >= 0; i--) {
+            running.get(i).destroy();
         }
         services.clear();
         shadowOf(Looper.getMainLooper()).idle();
@@ -147,6 +153,19 @@ public class AppHost {
         for (int round = 0; changed && round < 100; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             changed = closeFinished() | openStarted() | serveServices();
+            drawFrames();
+        }
+    }
+
+    /**
+     * Draws the windows that asked to be redrawn, as the system's frames do: views that slide or
+     * scroll (the side menu) move on only while they are drawn.
+     */
+    private void drawFrames() {
+        for (View root : windows()) {
+            if (root.isDirty() && root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
         }
     }
 
@@ -309,6 +328,14 @@ public class AppHost {
                 roots.add(dialog.getWindow().getDecorView());
             }
         }
+        if (top != null) { // popup windows (drop-down menus) over the top screen
+            for (View popup : ((ShadowWindowManagerImpl) Shadow.extract(top.getWindowManager())).getViews()) {
+                if (popup.getLayoutParams() instanceof WindowManager.LayoutParams && popup.isShown() && activityOf(popup.getContext()) == top
+                        && ((WindowManager.LayoutParams) popup.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL) {
+                    roots.add(popup);
+                }
+            }
+        }
         return roots;
     }
 
@@ -412,7 +439,15 @@ public class AppHost {
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        (target.isClickable() ? target : view).performClick();
+        if (target.isClickable()) {
+            target.performClick();
+        } else { // a finger on it: views that follow touches (the bank list's letter bar)
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        }
         pump();
     }
 

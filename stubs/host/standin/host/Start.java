@@ -6,22 +6,32 @@
  */
 package standin.host;
 
+import android.os.Environment;
+import android.widget.Toast;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 public class Start {
 
@@ -34,6 +44,11 @@ public class Start {
             "  wait <seconds>          let time pass in the app",
             "  loc <lat>,<lng>         move the device (the location setting)",
             "  requests                what the backend stand-in received",
+            "  reports                 what the location (TCP) stand-in received",
+            "  push <json>             publish on the MQTT broker to the drivers subscribed, e.g.",
+            "                          push {\"code\":0,\"data\":{\"title\":\"新订单\",\"msg\":\"您有新的订单\",\"orderInfo\":{\"id\":\"20003\",\"orderStatus\":5}}}",
+            "  offer <build> [mandatory]  the version check offers this build (the app is 2208)",
+            "  files                   the files the app downloaded",
             "  quit");
 
     public static void main(String[] args) {
@@ -54,6 +69,7 @@ public class Start {
     public static class Session {
         private AppHost host;
         private int shot;
+        private Toast toast;
 
         @Test
         public void run() throws Exception {
@@ -65,16 +81,32 @@ public class Start {
             }
             StandIns.start(true);
             System.out.println("backend stand-in: " + StandIns.backend.url());
+            // Alarms go off as the app's clock passes them (e.g. the MQTT keep-alive pings).
+            ShadowAlarmManager.setAutoSchedule(true);
             host = new AppHost();
             host.launch();
             host.settle(500);
             show();
-            BufferedReader in = commands.isEmpty()
-                    ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)) : null;
+            BlockingQueue<String> typed = new LinkedBlockingQueue<>();
+            if (commands.isEmpty()) {
+                Thread terminal = new Thread(() -> {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                    try {
+                        for (String l; (l = in.readLine()) != null; ) {
+                            typed.add(l);
+                        }
+                    } catch (IOException ignored) {
+                        // the terminal has gone
+                    }
+                    typed.add("quit");
+                }, "terminal");
+                terminal.setDaemon(true);
+                terminal.start();
+            }
             int next = 0;
             while (true) {
                 String line;
-                if (in == null) {
+                if (!commands.isEmpty()) {
                     if (next >= commands.size()) {
                         break;
                     }
@@ -83,10 +115,7 @@ public class Start {
                 } else {
                     System.out.print("> ");
                     System.out.flush();
-                    line = in.readLine();
-                    if (line == null) {
-                        break;
-                    }
+                    line = next(typed);
                 }
                 line = line.trim();
                 if (line.isEmpty()) {
@@ -103,6 +132,21 @@ public class Start {
                     System.out.println("! " + e.getMessage());
                 }
             }
+        }
+
+        /**
+         * The person's next line; meanwhile the app's clock runs on in real time, as a device's does
+         * while its user reads (timers, location fixes, keep-alive pings).
+         */
+        private String next(BlockingQueue<String> typed) throws InterruptedException {
+            long last = System.currentTimeMillis();
+            String line;
+            while ((line = typed.poll(200, TimeUnit.MILLISECONDS)) == null) {
+                long now = System.currentTimeMillis();
+                host.advance(Duration.ofMillis(now - last));
+                last = now;
+            }
+            return line;
         }
 
         private boolean command(String line) {
@@ -131,6 +175,21 @@ public class Start {
                 case "requests":
                     StandIns.backend.received().forEach(r -> System.out.println("  " + r));
                     return false;
+                case "reports":
+                    StandIns.location.received(0).forEach(r -> System.out.println("  " + r));
+                    return false;
+                case "push":
+                    StandIns.push.publish(line.substring(4).trim());
+                    break;
+                case "offer":
+                    StandIns.backend.main.offer(Integer.parseInt(parts[1]), line.endsWith("mandatory"));
+                    return false;
+                case "files":
+                    File[] files = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles();
+                    for (File f : files == null ? new File[0] : files) {
+                        System.out.println("  " + f + " (" + f.length() + " bytes)");
+                    }
+                    return false;
                 default:
                     System.out.println("? " + line + "\n" + HELP);
                     return false;
@@ -145,6 +204,10 @@ public class Start {
                 return;
             }
             System.out.println("== " + host.top().getClass().getName());
+            if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+                toast = ShadowToast.getLatestToast();
+                System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+            }
             for (String text : host.texts()) {
                 System.out.println("   " + text);
             }

@@ -64,8 +64,19 @@ public class Backend {
     public int mqttPort;
     public int imPort;
 
+    public final LoginApi login;
+    public final MainApi main;
+    public final WalletApi wallet;
+    public final OrderApi order;
+    public final AccountApi account;
+
     public Backend() {
         // Each area of the API adds its handlers here.
+        login = new LoginApi(this);
+        main = new MainApi(this);
+        wallet = new WalletApi(this);
+        order = new OrderApi(this);
+        account = new AccountApi(this);
     }
 
     public void route(String path, Handler handler) {

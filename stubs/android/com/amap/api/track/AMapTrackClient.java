@@ -239,6 +239,8 @@ public class AMapTrackClient {
             Terminal terminal = terminal(request.getServiceId(), request.getTerminalId());
             if (terminal == null) {
                 response = new DistanceResponse(ErrorCode.TrackService.TERMINAL_NOT_EXISTS, "Terminal不存在", 0);
+            } else if (request.getTrackId() > 0 && !terminal.trackIds.contains(request.getTrackId())) {
+                response = new DistanceResponse(ErrorCode.TrackService.TRACK_NOT_EXISTS, "轨迹id不存在", 0);
             } else {
                 List<Point> points = new ArrayList<>();
                 for (StoredPoint stored : terminal.points) {

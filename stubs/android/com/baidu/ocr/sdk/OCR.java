@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Baidu OCR SDK's OCR client. No recognition service can be reached here: the
- * AK/SK token request is answered with a locally issued token, and ID-card and driving-licence
- * recognition always report an OCRError so the form is filled in by hand. Callbacks are posted to
- * the main looper, so they arrive after the calling method has returned, as from the service.
+ * AK/SK token request is answered with a locally issued token, ID-card recognition always reports
+ * an OCRError and driving-licence recognition finds no words, so the form is filled in by hand while
+ * the photos are kept. Callbacks are posted to the main looper, so they arrive after the calling
+ * method has returned, as from the service.
  */
 package com.baidu.ocr.sdk;
 
@@ -48,8 +49,14 @@ public class OCR {
         fail(listener, "身份证识别在此不可用，请手动填写");
     }
 
-    public void recognizeDrivingLicense(OcrRequestParams param, OnResultListener<OcrResponseResult> listener) {
-        fail(listener, "驾驶证识别在此不可用，请手动填写");
+    public void recognizeDrivingLicense(OcrRequestParams param, final OnResultListener<OcrResponseResult> listener) {
+        final OcrResponseResult nothingFound = new OcrResponseResult("{\"words_result_num\":0,\"words_result\":{}}");
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onResult(nothingFound);
+            }
+        });
     }
 
     private void fail(final OnResultListener<?> listener, final String message) {

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.amap.api.location.AMapLocation;
 import com.base.lib_im.bean.MessageHaveNewBean;
@@ -51,6 +52,8 @@ public class MyApp extends App {
         ARouter.init(this);
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
         new ARouter$$Root$$app().loadInto(groups);
+        // The library's own table: its interceptor and autowired services.
+        groups.put("arouter", ARouter$$Group$$arouter.class);
         for (Class<? extends IRouteGroup> group : groups.values()) {
             try {
                 ARouter.getInstance().addRouteGroup(group.newInstance());

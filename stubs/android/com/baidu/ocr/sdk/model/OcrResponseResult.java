@@ -1,12 +1,15 @@
 /*
- * Stand-in for the Baidu OCR SDK's OcrResponseResult: the raw JSON of a recognition. The stand-in
- * OCR never produces one.
+ * Stand-in for the Baidu OCR SDK's OcrResponseResult: the raw JSON of a recognition.
  */
 package com.baidu.ocr.sdk.model;
 
 public class OcrResponseResult {
 
-    private String jsonRes;
+    private final String jsonRes;
+
+    public OcrResponseResult(String jsonRes) {
+        this.jsonRes = jsonRes;
+    }
 
     public String getJsonRes() {
         return jsonRes;

@@ -118,7 +118,7 @@ public class UploadImageDialog extends Dialog implements View.OnClickListener {
                 FileUtils.accessToPermissions(mActivity);
             }
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (mPermissionsChecker.lacksPermissions()) {
+                if (mPermissionsChecker.lacksPermissions(PERMISSIONS)) {
                     startPermissionsActivity();
                 } else {
                     openCamera();
@@ -132,7 +132,7 @@ public class UploadImageDialog extends Dialog implements View.OnClickListener {
             dialog.dismiss();
         } else if (id == R.id.btn_album) {
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (mPermissionsChecker.lacksPermissions()) {
+                if (mPermissionsChecker.lacksPermissions(PERMISSIONS)) {
                     startPermissionsActivity();
                 } else {
                     selectFromAlbum();

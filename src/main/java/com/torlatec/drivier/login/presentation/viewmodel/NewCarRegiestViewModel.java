@@ -343,10 +343,6 @@ public class NewCarRegiestViewModel extends CommonViewModel {
             ToastUtils.show("请输入正确的身份证号");
             return false;
         }
-        if (mSex == 0) {
-            ToastUtils.show("请选择性别");
-            return false;
-        }
         if (TextUtils.isEmpty(mTime)) {
             ToastUtils.show("请选择初次领取驾驶证日期");
             return false;

@@ -109,7 +109,8 @@ public class OrderExecuteMapActivity extends BaseActivity<OrderExecuteMapViewMod
     /**
      * 轨迹纠偏
      */
-    public void traceGrasp() {
+    public void traceGrasp(String fee) {
+        mFee = fee;
         mTraceList = TraceAsset.parseLocationsData();
         if (mOverlayList.containsKey(mSequenceLineID)) {
             TraceOverlay mTraceOverlay = mOverlayList.get(mSequenceLineID);

@@ -331,7 +331,6 @@ public class OrderExecuteMapViewModel extends CommonViewModel {
                     // uploaded. This happens once per instance, even if the upload fails.
                     if (!isHasPlanRoute) {
                         //画规划路线，并上传
-                        planRoutePolyLine = mDrivingRouteOverlays.getPolyLine();
                         isHasPlanRoute = true;
                         //上传规划路线
                         upDatePlanRouteLine(drivePath);
@@ -416,7 +415,7 @@ public class OrderExecuteMapViewModel extends CommonViewModel {
                             // ms, which is 15 min.
                             UiUtils.getHandler().postDelayed(waitTimeRunnable, (drivePath.getDuration() + 300) * 1000);
                         } else {
-                            UiUtils.getHandler().postDelayed(waitTimeRunnable, mOrderList.get().getOrderStartTime() / 1000);
+                            UiUtils.getHandler().postDelayed(waitTimeRunnable, mOrderList.get().getOrderStartTime() - System.currentTimeMillis());
                         }
                     } else if (mOrderList.get().getOrderStatus() == 7) {
                         // In the waiting state the prompt fires after 5 * 60 * 1000 = 300000 ms.
@@ -771,7 +770,7 @@ public class OrderExecuteMapViewModel extends CommonViewModel {
                     settlementMoney(distanceResponse.getDistance(), extraFee);
                 } else {
                     mActivity.getBinding().tvName.setText("获取距离失败，请返回重试！");
-                    mActivity.traceGrasp();
+                    mActivity.traceGrasp(extraFee);
 
                 }
             }
@@ -921,6 +920,8 @@ public class OrderExecuteMapViewModel extends CommonViewModel {
                 planeRouteList.add(info);
             }
         }
+        // Drawn as its own line, as from the cache: the route line is redrawn on every result.
+        getPolyLine(planeRouteList);
 
         //上传规划路线，成功后缓存到本地
         UpDatePlanRouteLine upDatePlanRouteLine = new UpDatePlanRouteLine(mActivity);

@@ -23,8 +23,8 @@ public class NewDriverRegiestDataStore {
     }
 
 
-    public Observable<ExamineModel> newDriverRegiestSms(Map stringStringMap) {
-        return newDriverRegiestService.newDriverRegiestSms(stringStringMap).flatMap(new Func1<JQResponse<ExamineModel>, Observable<ExamineModel>>() {
+    public Observable<JQResponse<ExamineModel>> newDriverRegiestSms(Map stringStringMap) {
+        return newDriverRegiestService.newDriverRegiestSms(stringStringMap).flatMap(new Func1<JQResponse<ExamineModel>, Observable<JQResponse<ExamineModel>>>() {
             @Override
             public Observable call(JQResponse<ExamineModel> jqResponse) {
                 // Only code "1" counts as success. Any other code, null included, becomes a
@@ -32,15 +32,14 @@ public class NewDriverRegiestDataStore {
                 if (!"1".equals(jqResponse.getCode())) {
                     return Observable.error(new BusinessException(jqResponse.getMsg()));
                 }
-                // Emits the whole response, not just its data. The raw Observable return type lets
-                // this pass as Observable<ExamineModel>.
+                // Emits the whole response, not just its data.
                 return Observable.just(jqResponse);
             }
         });
     }
 
-    public Observable<DriverModel> appDriverLogin(Map paramsMap) {
-        return newDriverRegiestService.appDriverLogin(paramsMap).flatMap(new Func1<JQResponse<DriverModel>,Observable<DriverModel>>(){
+    public Observable<JQResponse<DriverModel>> appDriverLogin(Map paramsMap) {
+        return newDriverRegiestService.appDriverLogin(paramsMap).flatMap(new Func1<JQResponse<DriverModel>,Observable<JQResponse<DriverModel>>>(){
 
             @Override
             public Observable call(JQResponse<DriverModel> driverModelJQResponse) {

@@ -192,7 +192,6 @@ public class NettyService extends Service implements NettyListener{
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         if(handler != null){
             handler.removeCallbacksAndMessages(null);
-            handler = null;
         }
         NettyClient.getInstance().setReconnectNum(0);//关闭重连
         NettyClient.getInstance().uninit();

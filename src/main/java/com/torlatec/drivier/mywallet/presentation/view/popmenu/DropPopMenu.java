@@ -132,7 +132,7 @@ public class DropPopMenu {
         }
 
         @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
+        public View getView(final int position, View convertView, ViewGroup parent) {
             TextView textView = (TextView) convertView;
             if (textView == null) {
                 textView = new TextView(context);
@@ -142,6 +142,12 @@ public class DropPopMenu {
             }
             textView.setTextColor(itemTextColor);
             textView.setText(getItem(position).getItemTitle());
+            textView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listView.performItemClick(v, position, getItemId(position));
+                }
+            });
             return textView;
         }
     }
