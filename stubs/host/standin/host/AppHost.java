@@ -72,12 +72,17 @@ public class AppHost {
     private final List<Screen> screens = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int startId;
+    /** The screens of other apps (dialler, gallery, share sheet...) the app asked for, in order. */
+    public final List<Intent> outside = new ArrayList<>();
 
     public AppHost() {
         freshProcess();
         for (String name : BOUND_SERVICES) {
             ServiceController<? extends Service> controller = service(name);
-            IBinder binder = controller.get().onBind(new Intent().setClassName(app, name));
+            Intent intent = new Intent().setClassName(app, name);
+            IBinder binder = controller.get().onBind(intent);
+            // A bind is answered by the service it names (the last one also answers any other).
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, name), binder);
             shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, name), binder);
         }
     }
@@ -208,6 +213,7 @@ public class AppHost {
             intent.setComponent(intent.resolveActivity(app.getPackageManager()));
         }
         if (intent.getComponent() == null) {
+            outside.add(intent);
             return; // another app's screen (dialler, settings, installer...): nothing to show here
         }
         Class<? extends Activity> cls;
@@ -439,8 +445,8 @@ public class AppHost {
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        if (target.isClickable()) {
-            target.performClick();
+        if (target.isClickable() || view.hasOnClickListeners()) {
+            (target.isClickable() ? target : view).performClick();
         } else { // a finger on it: views that follow touches (the bank list's letter bar)
             int[] at = new int[2];
             view.getLocationInWindow(at);

@@ -6,8 +6,15 @@
  */
 package standin.host;
 
-import android.os.Environment;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 import android.widget.Toast;
+
+import com.base.lib_im.database.IMDataUtils;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -16,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -28,10 +36,14 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import standin.im.ImRelay;
 
 public class Start {
 
@@ -40,15 +52,16 @@ public class Start {
             "  show                    print the screen again",
             "  tap <text|id>           tap the view with this text or id",
             "  type <id> <text>        type into a field",
+            "  ime <id>                the field's keyboard action (send, search...)",
             "  back                    press back",
             "  wait <seconds>          let time pass in the app",
             "  loc <lat>,<lng>         move the device (the location setting)",
             "  requests                what the backend stand-in received",
+            "  passenger <id> [text]   as passenger <id> on the IM relay: show what reached them, send text to the driver",
             "  reports                 what the location (TCP) stand-in received",
             "  push <json>             publish on the MQTT broker to the drivers subscribed, e.g.",
             "                          push {\"code\":0,\"data\":{\"title\":\"新订单\",\"msg\":\"您有新的订单\",\"orderInfo\":{\"id\":\"20003\",\"orderStatus\":5}}}",
             "  offer <build> [mandatory]  the version check offers this build (the app is 2208)",
-            "  files                   the files the app downloaded",
             "  quit");
 
     public static void main(String[] args) {
@@ -69,7 +82,9 @@ public class Start {
     public static class Session {
         private AppHost host;
         private int shot;
+        private final Map<String, ImRelay.Client> passengers = new HashMap<>();
         private Toast toast;
+        private int outside;
 
         @Test
         public void run() throws Exception {
@@ -163,6 +178,13 @@ public class Start {
                 case "type":
                     host.type(parts[1], parts.length > 2 ? parts[2] : "");
                     break;
+                case "ime":
+                    TextView field = (TextView) host.find(parts[1]);
+                    field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                    break;
+                case "passenger":
+                    passenger(parts[1], parts.length > 2 ? parts[2] : null);
+                    break;
                 case "back":
                     host.back();
                     break;
@@ -178,17 +200,12 @@ public class Start {
                 case "reports":
                     StandIns.location.received(0).forEach(r -> System.out.println("  " + r));
                     return false;
-                case "push":
+                case "push": // once the app has subscribed, a moment after its home screen opens
+                    host.waitFor(() -> !StandIns.push.subscribers().isEmpty(), 10000);
                     StandIns.push.publish(line.substring(4).trim());
                     break;
                 case "offer":
                     StandIns.backend.main.offer(Integer.parseInt(parts[1]), line.endsWith("mandatory"));
-                    return false;
-                case "files":
-                    File[] files = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles();
-                    for (File f : files == null ? new File[0] : files) {
-                        System.out.println("  " + f + " (" + f.length() + " bytes)");
-                    }
                     return false;
                 default:
                     System.out.println("? " + line + "\n" + HELP);
@@ -196,6 +213,26 @@ public class Start {
             }
             host.settle(800);
             return true;
+        }
+
+        /** Plays passenger id on the IM relay: prints what reached them, then sends text to the driver. */
+        private void passenger(String id, String text) {
+            try {
+                ImRelay.Client p = passengers.get(id);
+                if (p == null) {
+                    p = new ImRelay.Client(StandIns.backend.host, StandIns.im.getPort());
+                    p.login(id);
+                    passengers.put(id, p);
+                }
+                for (JsonObject m; (m = p.receive(300)) != null; ) {
+                    System.out.println("   passenger " + id + " received: " + m.get("content").getAsString());
+                }
+                if (text != null) {
+                    p.send(IMDataUtils.fromID, text);
+                }
+            } catch (IOException | InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         private void show() throws Exception {
@@ -207,6 +244,14 @@ public class Start {
             if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
                 toast = ShadowToast.getLatestToast();
                 System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            for (; outside < host.outside.size(); outside++) {
+                System.out.println("   asked another app for: " + host.outside.get(outside));
+            }
+            NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            for (Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
+                System.out.println("   notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
             for (String text : host.texts()) {
                 System.out.println("   " + text);

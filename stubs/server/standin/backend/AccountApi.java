@@ -1,10 +1,11 @@
 /*
  * Stand-in for the backend's driver-account API: personal info and car (the login stand-in's
- * drivers with the profiles of account.json), the trips (the past orders of account.json, put into
- * the order stand-in's store, started the given minutes before the stand-in; listed a page at a time: "1" done, "0" cancelled), the month's
- * performance counted from those orders, the service number, log out (refused with appendCode
- * "1000" while the order stand-in has an order of the driver running), feedback (kept as received)
- * and the web pages the app shows (served for GET).
+ * drivers with the profiles of account.json); the trips (the past orders of account.json, started
+ * the given minutes before the stand-in started, put into the order stand-in's store with their
+ * passengers' details) listed a page at a time, "1" done and "0" cancelled; the month's performance
+ * counted from the driver's orders; the service number; log out (refused with appendCode "1000"
+ * while the order stand-in has an order of the driver running); feedback (kept as received, photos
+ * as base64); and the web pages the app shows (served for GET).
  */
 package standin.backend;
 
@@ -36,6 +37,14 @@ public class AccountApi {
             long start = System.currentTimeMillis() - trip.remove("minutesAgo").getAsLong() * 60000;
             trip.addProperty("orderStartTime", start);
             trip.addProperty("orderStartTimeShow", show.format(new Date(start)));
+            for (JsonElement p : backend.order.passengers) {
+                if (p.getAsJsonObject().get("id").equals(trip.get("passengerId"))) {
+                    String mobile = Backend.str(p.getAsJsonObject(), "mobile");
+                    trip.add("passengerName", p.getAsJsonObject().get("name"));
+                    trip.addProperty("passengerMobile", mobile);
+                    trip.addProperty("passengerLastMobile", mobile.substring(mobile.length() - 4));
+                }
+            }
             backend.order.orders.add(trip);
         }
         for (Map.Entry<String, JsonElement> page : seed.getAsJsonObject("pages").entrySet()) {
@@ -102,17 +111,7 @@ public class AccountApi {
 
     private JsonObject trip(JsonObject body) {
         JsonObject order = backend.order.order(Backend.str(body, "id"));
-        if (order == null) {
-            return Backend.fail("行程不存在");
-        }
-        JsonObject data = order.deepCopy();
-        for (JsonElement e : backend.order.passengers) {
-            if (e.getAsJsonObject().get("id").equals(order.get("passengerId"))) {
-                String mobile = Backend.str(e.getAsJsonObject(), "mobile");
-                data.addProperty("passengerLastMobile", mobile.substring(mobile.length() - 4));
-            }
-        }
-        return Backend.ok(data);
+        return order == null ? Backend.fail("行程不存在") : Backend.ok(order.deepCopy());
     }
 
     /** The driver's orders that started within the period, and the money of those done. */
@@ -131,7 +130,8 @@ public class AccountApi {
                     all++;
                     if (done(o)) {
                         completed++;
-                        money += o.get("totalPrice").getAsDouble();
+                        // The orders the order stand-in finished keep their price as realPrice.
+                        money += o.get(o.has("totalPrice") ? "totalPrice" : "realPrice").getAsDouble();
                     }
                 }
             }

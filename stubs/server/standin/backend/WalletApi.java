@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -74,9 +75,9 @@ public class WalletApi {
         }
         BigDecimal balance = w.get("balance").getAsBigDecimal();
         JsonObject data = new JsonObject();
-        data.addProperty("walletMoney", balance.add(frozen).toPlainString());
-        data.addProperty("availableMoney", balance.toPlainString());
-        data.addProperty("auditMoney", frozen.toPlainString());
+        data.addProperty("walletMoney", balance.add(frozen).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        data.addProperty("availableMoney", balance.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        data.addProperty("auditMoney", frozen.setScale(2, RoundingMode.HALF_UP).toPlainString());
         data.addProperty("auditCount", String.valueOf(count));
         String id = Backend.str(body, "driverId");
         for (JsonElement d : backend.login.drivers) {

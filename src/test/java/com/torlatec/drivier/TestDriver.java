@@ -1,10 +1,13 @@
 package com.torlatec.drivier;
 
 import com.jq.android.base.data.cache.LocalToken;
+import com.jq.android.base.data.net.utils.DeviceUtil;
 import com.jq.android.base.presentation.App;
 import com.torlatec.drivier.login.presentation.cache.DriverCache;
 import com.torlatec.drivier.main.presentation.view.activity.MainActivity;
 import com.torlatec.drivier.newlogin.presentation.view.activity.LoginActivity;
+
+import java.io.IOException;
 
 import standin.host.AppHost;
 import standin.host.StandIns;
@@ -32,6 +35,17 @@ public final class TestDriver {
         assertTrue("home screen " + host.texts(), host.waitFor(() -> host.top() instanceof MainActivity, 10000));
         assertTrue(LocalToken.isTokenAllowed(App.context()));
         assertTrue(DriverCache.getInstance(App.context()).getDriver() != null);
+        // The home screen connects to the push broker; a test closing before that would stop the
+        // push service in the middle of its connect.
+        assertTrue("push subscription", host.waitFor(() -> StandIns.push.subscribers().contains(ID + deviceId()), 10000));
         return (MainActivity) host.top();
+    }
+
+    private static String deviceId() {
+        try {
+            return DeviceUtil.getDeviceId(App.context());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -3,7 +3,8 @@
  * process (terminals by service and name, track ids, gathered points). While gathering, it takes a
  * fix from the stand-in AMapLocationClient (so from the "amap.location" system property) every
  * gather interval and stores it under the started terminal and track. Distances are great-circle
- * sums over the stored points. Every answer and lifecycle callback is delivered on the main looper.
+ * sums over the stored points (a track the terminal does not have is an error). Every answer and
+ * lifecycle callback is delivered on the main looper.
  */
 package com.amap.api.track;
 

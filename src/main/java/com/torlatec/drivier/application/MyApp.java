@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
@@ -54,11 +55,24 @@ public class MyApp extends App {
         new ARouter$$Root$$app().loadInto(groups);
         // The library's own table: its interceptor and autowired services.
         groups.put("arouter", ARouter$$Group$$arouter.class);
-        for (Class<? extends IRouteGroup> group : groups.values()) {
+        for (final Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
             try {
-                ARouter.getInstance().addRouteGroup(group.newInstance());
+                final IRouteGroup table = group.getValue().newInstance();
+                // Each route is filed under the group its path names, as the dex scan does (the
+                // qrCode table stores its group lower-cased).
+                ARouter.getInstance().addRouteGroup(new IRouteGroup() {
+                    @Override
+                    public void loadInto(Map<String, RouteMeta> atlas) {
+                        Map<String, RouteMeta> routes = new HashMap<>();
+                        table.loadInto(routes);
+                        for (RouteMeta route : routes.values()) {
+                            route.setGroup(group.getKey());
+                        }
+                        atlas.putAll(routes);
+                    }
+                });
             } catch (Exception e) {
-                throw new IllegalStateException("route table " + group.getName(), e);
+                throw new IllegalStateException("route table " + group.getValue().getName(), e);
             }
         }
     }

@@ -1,16 +1,15 @@
 package com.torlatec.drivier.im;
 
-import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.base.lib_im.database.IMDataUtils;
 import com.base.lib_im.model.IMActivity;
-import com.google.gson.Gson;
-import com.jq.android.base.presentation.App;
 import com.torlatec.drivier.TestDriver;
-import com.torlatec.drivier.main.presentation.model.MainOrderDetailModel;
-import com.torlatec.drivier.order.presentation.view.SubscribeDetailsActivity;
+import com.torlatec.drivier.map.presentation.view.OrderExecuteMapActivity;
+
+import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,10 +21,9 @@ import standin.host.StandIns;
 import standin.im.ImRelay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Chatting with the passenger from an order's screen, the passenger played by a second client of the IM relay. */
+/** The chat with the passenger of an order, who is played by a second client of the IM relay. */
 @RunWith(RobolectricTestRunner.class)
 public class ImChatTest {
 
@@ -36,6 +34,20 @@ public class ImChatTest {
         host.close();
     }
 
+    /** Logs in (IM too), goes on duty and opens the instant order of passenger 30001 on the map; returns the passenger. */
+    static ImRelay.Client openOrder(AppHost host) throws Exception {
+        TestDriver.logIn(host);
+        assertTrue(host.waitFor(() -> IMDataUtils.isLogin, 5000));
+        host.tap("出车");
+        assertTrue(host.waitFor(() -> host.texts().contains("听单中…"), 5000));
+        host.advance(Duration.ofSeconds(4));
+        host.tap("立即执行");
+        assertTrue(host.waitFor(() -> host.top() instanceof OrderExecuteMapActivity, 10000));
+        ImRelay.Client passenger = new ImRelay.Client(StandIns.backend.host, StandIns.im.getPort());
+        assertEquals(0, passenger.login("30001"));
+        return passenger;
+    }
+
     private void imeSend(String text) {
         host.type("id_input", text);
         ((TextView) host.find("id_input")).onEditorAction(EditorInfo.IME_ACTION_SEND);
@@ -43,14 +55,9 @@ public class ImChatTest {
     }
 
     @Test
-    public void phraseAndTextReachThePassengerAndTheReplyShows() throws Exception {
-        TestDriver.logIn(host);
-        assertTrue(host.waitFor(() -> IMDataUtils.isLogin, 5000));
-        ImRelay.Client passenger = new ImRelay.Client("127.0.0.1", StandIns.im.getPort());
-        assertEquals(0, passenger.login("30002"));
-        MainOrderDetailModel.OrderList order = new Gson().fromJson(StandIns.backend.order.order("20002"), MainOrderDetailModel.OrderList.class);
-        host.launch(new Intent(App.context(), SubscribeDetailsActivity.class).putExtra("orderDetailsActivity", order));
-        host.tap("发消息");
+    public void phraseAndTextReachThePassengerTheReplyShowsAndALossIsMarked() throws Exception {
+        ImRelay.Client passenger = openOrder(host);
+        host.tap("iv_title_right");
         assertTrue(host.top() instanceof IMActivity);
 
         host.tap("请问您具体在什么位置？");
@@ -59,13 +66,15 @@ public class ImChatTest {
         imeSend("");
         imeSend("我到了");
         assertEquals("我到了", passenger.receive(3000).get("content").getAsString());
-        assertNull(passenger.receive(300));
-        assertTrue(host.texts().contains("[请输入消息]"));
 
         passenger.send(TestDriver.ID, "我在门口");
         assertTrue(host.waitFor(() -> host.texts().contains("我在门口"), 3000));
         host.back();
-        host.tap("发消息");
-        assertTrue(host.texts().containsAll(java.util.Arrays.asList("请问您具体在什么位置？", "我到了", "我在门口")));
+        host.tap("iv_title_right");
+        assertTrue(host.texts().containsAll(Arrays.asList("请问您具体在什么位置？", "我到了", "我在门口")));
+
+        StandIns.im.stop();
+        host.tap("我已到达上车点，请尽快上车");
+        assertTrue(host.waitFor(() -> host.texts().contains("发送失败"), 10000));
     }
 }

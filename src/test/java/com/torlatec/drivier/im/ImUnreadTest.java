@@ -1,9 +1,11 @@
 package com.torlatec.drivier.im;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Vibrator;
 
-import com.base.lib_im.database.IMDataUtils;
+import com.jq.android.base.presentation.App;
 import com.torlatec.drivier.TestDriver;
 
 import org.junit.After;
@@ -12,12 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.host.AppHost;
-import standin.host.StandIns;
 import standin.im.ImRelay;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/** A message from the passenger while the chat is closed (a JVM of its own: the IM client keeps the app's context). */
 @RunWith(RobolectricTestRunner.class)
 public class ImUnreadTest {
 
@@ -29,24 +31,16 @@ public class ImUnreadTest {
     }
 
     @Test
-    public void explore() throws Exception {
-        TestDriver.logIn(host);
-        assertTrue(host.waitFor(() -> IMDataUtils.isLogin, 5000));
-        host.settle(1000);
-        host.tap("出车");
-        host.settle(1500);
-        host.tap("立即执行");
-        host.settle(1500);
-        System.out.println("EXEC " + host.top() + host.texts());
-        ImRelay.Client passenger = new ImRelay.Client(StandIns.backend.host, StandIns.im.getPort());
-        passenger.login("30001");
+    public void messageWithTheChatClosedIsCountedAndNotified() throws Exception {
+        ImRelay.Client passenger = ImChatTest.openOrder(host);
         passenger.send(TestDriver.ID, "我在门口");
-        host.settle(1000);
-        System.out.println("BADGE " + host.find("iv_new_message"));
-        NotificationManager nm = (NotificationManager) host.top().getSystemService(Context.NOTIFICATION_SERVICE);
-        System.out.println("NOTIF " + shadowOf(nm).getAllNotifications());
+
+        assertTrue(host.waitFor(() -> host.find("iv_new_message") != null, 3000));
+        NotificationManager notifications = (NotificationManager) App.context().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(notifications).getAllNotifications().stream()
+                .anyMatch(n -> "我在门口".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
+        assertTrue(shadowOf((Vibrator) App.context().getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
         host.tap("iv_title_right");
-        host.settle(500);
-        System.out.println("IM " + host.top() + host.texts());
+        assertTrue(host.texts().contains("我在门口"));
     }
 }

@@ -13,6 +13,8 @@ import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.torlatec.drivier.TestDriver;
+import com.torlatec.drivier.commons.utils.PermissionsActivity;
 import com.torlatec.drivier.examine.presentation.view.activity.ExamineActivity;
 import com.torlatec.drivier.login.presentation.view.activity.NewCarRegiestActivity;
 import com.torlatec.drivier.login.presentation.view.activity.NewNoCarRegiestActivity;
@@ -33,6 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Arrays;
 
 import standin.backend.Backend;
 import standin.host.AppHost;
@@ -77,9 +80,8 @@ public class SignUpTest {
         assertTrue(screen.getSimpleName() + " " + host.texts(), host.waitFor(() -> screen.isInstance(host.top()), 5000));
     }
 
-    /** Signs up on the app's screens with this phone, the stand-in's SMS code and 成都市. */
+    /** Signs up from the login screen with this phone, the stand-in's SMS code and 成都市. */
     private void signUp(String mobile, String type) {
-        host.launch(LoginActivity.class);
         host.tap("注册");
         host.tap(type);
         host.type("et_phone", mobile);
@@ -172,6 +174,7 @@ public class SignUpTest {
 
     @Test
     public void personalInfoWithoutCarInBothModes() throws IOException {
+        host.launch(LoginActivity.class);
         signUp("13900000012", "无车司机注册");
         waitFor(NewNoCarRegiestActivity.class);
         host.type("et_register_real_name", "王师傅");
@@ -188,12 +191,12 @@ public class SignUpTest {
         takePhoto("iv_card_negative");
         takePhoto("iv_driver_license_img");
         pickPhoto("iv_net_about");
-        host.settle(500);
+        host.settle(500); // Glide shows the pictures
         host.tap("提交");
-        assertTrue(host.texts().toString(), host.waitFor(() -> host.texts().contains("信息已提交完毕，请等待审核结果"), 5000));
+        assertTrue(host.waitFor(() -> host.texts().contains("信息已提交完毕，请等待审核结果"), 5000));
         host.tap("确定");
         waitFor(ExamineActivity.class);
-        assertTrue(host.texts().containsAll(java.util.Arrays.asList("资料审核中", "成都市", "王师傅", "13900000012")));
+        assertTrue(host.texts().containsAll(Arrays.asList("资料审核中", "成都市", "王师傅", "13900000012")));
         JsonObject driver = StandIns.backend.login.driver("13900000012");
         assertEquals("110101199003071233", Backend.str(driver, "idCard"));
         assertTrue(Backend.str(driver, "driverNetAboutImgFile").length() > 100);
@@ -204,23 +207,28 @@ public class SignUpTest {
         host.tap("返回登录");
         signUp("13900000012", "无车司机注册");
         waitFor(ExamineActivity.class);
-        assertTrue(host.texts().containsAll(java.util.Arrays.asList("审核未通过", "身份证照片不清晰")));
+        assertTrue(host.texts().containsAll(Arrays.asList("审核未通过", "身份证照片不清晰")));
         host.tap("修改资料");
         waitFor(NewNoCarRegiestActivity.class);
         assertTrue(host.waitFor(() -> host.texts().contains("修改"), 5000));
         assertEquals("王师傅", text("et_register_real_name"));
-        host.type("et_domicile", "四川省成都市锦江区");
+        host.type("et_domicile", "重庆市渝中区");
+        host.tap("所在城市");
+        assertTrue(host.waitFor(() -> host.find("重庆市") != null, 5000));
+        host.tap("重庆市");
         host.tap("修改");
         assertTrue(host.waitFor(() -> host.texts().contains("信息已提交完毕，请等待审核结果"), 5000));
         host.tap("确定");
         waitFor(ExamineActivity.class);
         assertTrue(host.texts().contains("资料审核中"));
-        assertEquals("四川省成都市锦江区", Backend.str(driver, "driverContactAddress"));
+        assertEquals("重庆市渝中区", Backend.str(driver, "driverContactAddress"));
+        assertEquals("500100", Backend.str(driver, "cityCode"));
         assertEquals(0, driver.get("auditFlag").getAsInt());
     }
 
     @Test
     public void personalInfoWithCarWaitsForTheAudit() throws IOException {
+        host.launch(LoginActivity.class);
         signUp("13900000013", "有车司机注册");
         waitFor(NewCarRegiestActivity.class);
         host.type("et_register_real_name", "李师傅");
@@ -240,6 +248,13 @@ public class SignUpTest {
         takePhoto("iv_card_positive");
         takePhoto("iv_card_negative");
         takePhoto("iv_driver_license_img");
+        // Without the storage permission the album first asks for it.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        host.tap("iv_net_about");
+        host.tap("从相册选择");
+        assertTrue(host.top() instanceof PermissionsActivity);
+        host.back();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         for (String slot : new String[]{"iv_net_about", "iv_driver_photo", "iv_people_car_photo", "tv_car_transport", "tv_car_baoxian"}) {
             pickPhoto(slot);
         }
@@ -256,12 +271,17 @@ public class SignUpTest {
 
     @Test
     public void approvedDriverSetsPasswordAndLogsIn() {
+        host.launch(LoginActivity.class);
+        // A registered driver is sent back to log in.
+        signUp(TestDriver.MOBILE, "无车司机注册");
+        assertTrue(host.waitFor(() -> "该手机号已注册，请登录".equals(toast()), 5000));
+        waitFor(LoginActivity.class);
         // A driver whom the audit has approved, and who has no password yet.
         StandIns.backend.login.drivers.add(JsonParser.parseString(
                 "{\"id\":\"20001\",\"mobile\":\"13900000014\",\"name\":\"周师傅\",\"auditFlag\":1}"));
         signUp("13900000014", "无车司机注册");
         waitFor(ExamineActivity.class);
-        assertTrue(host.texts().containsAll(java.util.Arrays.asList("审核已通过", "13900000014")));
+        assertTrue(host.texts().containsAll(Arrays.asList("审核已通过", "13900000014")));
         host.type("tv_password", "abc12");
         host.type("tv_again_password", "abc12");
         host.tap("确定");

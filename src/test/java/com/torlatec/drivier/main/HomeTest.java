@@ -1,5 +1,7 @@
 package com.torlatec.drivier.main;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.base.lib_im.database.IMDataUtils;
 import com.base.lib_im.server.IMService;
 import com.jq.android.base.presentation.App;
@@ -46,9 +48,10 @@ public class HomeTest {
         TestDriver.logIn(host);
         assertTrue(host.waitFor(() -> host.texts().contains("128.50"), 5000));
         List<String> texts = host.texts();
-        for (String shown : new String[]{"3", "2时15分", "1时40分", "王府井", "天安门东", "前门", "出车"}) {
+        for (String shown : new String[]{"3", "2时15分", "1时40分", "王府井", "北京站", "出车"}) {
             assertTrue(shown + " " + texts, texts.contains(shown));
         }
+        assertEquals(3, ((RecyclerView) host.find("rv_list")).getAdapter().getItemCount());
         assertTrue(host.find("tv_out_car").isShown());
 
         // The menu opens its screens; coming back reloads, and the attendance turns duty on.
@@ -81,5 +84,6 @@ public class HomeTest {
         host = new AppHost();
         host.launch(MainActivity.class);
         assertNull(host.running(IMService.class));
+        host.settle(1000); // the push service's connect, before the process ends
     }
 }

@@ -1,20 +1,29 @@
 package com.torlatec.drivier.main;
 
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.jq.android.base.presentation.App;
 import com.torlatec.drivier.TestDriver;
+import com.torlatec.drivier.main.presentation.model.MainOrderDetailModel;
 import com.torlatec.drivier.order.presentation.view.NewPushOrderActivity;
+import com.torlatec.drivier.setting.presentation.view.activity.LogoutActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 import standin.host.AppHost;
 import standin.host.StandIns;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+/** Pushes from the MQTT broker: a notification each, and what the home screen does with them. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
@@ -25,17 +34,33 @@ public class PushTest {
         host.close();
     }
 
+    private Activity logInAndPush(String id, int orderStatus) {
+        Activity home = TestDriver.logIn(host);
+        StandIns.push.publish("{\"code\":0,\"data\":{\"title\":\"新订单\",\"msg\":\"您有新的订单\",\"orderInfo\":{\"id\":\""
+                + id + "\",\"orderStatus\":" + orderStatus + "}}}");
+        return home;
+    }
+
     @Test
-    public void orderPushOpensNewOrderScreen() {
-        TestDriver.logIn(host);
-        assertTrue(host.waitFor(() -> !StandIns.push.subscribers().isEmpty(), 10000));
-        org.robolectric.shadows.ShadowAlarmManager.setAutoSchedule(true);
-        long end = System.currentTimeMillis() + 40000, last = System.currentTimeMillis();
-        while (System.currentTimeMillis() < end) { host.settle(500); long now = System.currentTimeMillis(); host.advance(Duration.ofMillis(now - last)); last = now; }
-        StandIns.push.publish("{\"code\":0,\"data\":{\"title\":\"新订单\",\"msg\":\"您有新的订单\",\"orderInfo\":{\"id\":\"20003\",\"orderStatus\":5}}}");
-        boolean ok = host.waitFor(() -> host.top() instanceof NewPushOrderActivity, 5000);
-        System.out.println("AFTER 40s: " + ok);
-        host.advance(Duration.ofSeconds(5));
-        assertTrue(host.waitFor(() -> host.top() instanceof NewPushOrderActivity, 5000));
+    public void orderPushOpensTheNewOrderScreen() {
+        logInAndPush("20003", 5);
+        assertTrue(host.waitFor(() -> host.top() instanceof NewPushOrderActivity, 10000));
+        MainOrderDetailModel.OrderList order = (MainOrderDetailModel.OrderList) host.top().getIntent().getSerializableExtra("OrderList");
+        assertEquals("前门", order.getStartName());
+        Notification shown = shadowOf((NotificationManager) App.context().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+        assertEquals("新订单", shown.extras.getString(Notification.EXTRA_TITLE));
+
+        // Back on the home screen, an update offered meanwhile is shown there.
+        StandIns.backend.main.offer(2209, false);
+        host.back();
+        assertTrue(host.waitFor(() -> host.texts().contains("发现新版本 2.2.9"), 5000));
+    }
+
+    @Test
+    public void logoutPushEndsEveryScreen() {
+        Activity home = logInAndPush("20001", -1);
+        assertTrue(host.waitFor(() -> host.top() instanceof LogoutActivity, 10000));
+        assertTrue(home.isFinishing() || home.isDestroyed());
+        assertTrue(host.texts().contains("您的账号已在其他设备登录，请重新登录"));
     }
 }

@@ -1,16 +1,18 @@
 package com.torlatec.drivier.order;
 
-import android.content.Intent;
 import android.widget.RatingBar;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
 import com.base.lib_im.model.IMActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jq.android.base.presentation.App;
 import com.torlatec.drivier.TestDriver;
+import com.torlatec.drivier.commons.utils.FileUtils;
 import com.torlatec.drivier.commons.utils.SharedPreferencesUtils;
 import com.torlatec.drivier.main.presentation.model.MainOrderDetailModel;
 import com.torlatec.drivier.main.presentation.view.activity.MainActivity;
@@ -25,12 +27,15 @@ import com.torlatec.drivier.order.presentation.view.SubscribeDetailsActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import standin.backend.Backend;
 import standin.host.AppHost;
@@ -39,13 +44,28 @@ import standin.host.StandIns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The order jobs from the home screen, on duty: pushes, the list, reservations, the map, the bill, rating. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
 
+    private static JsonArray seed;
     private final AppHost host = new AppHost();
+
+    /** Every test starts from the seeded orders. */
+    @Before
+    public void seedOrders() {
+        StandIns.start(false);
+        JsonArray orders = StandIns.backend.order.orders;
+        if (seed == null) {
+            seed = orders.deepCopy();
+        }
+        for (int i = 0; i < seed.size(); i++) {
+            orders.set(i, seed.get(i).deepCopy());
+        }
+        // A new process: the pop-up's double-tap guard forgets the previous test's taps.
+        ReflectionHelpers.setStaticField(FileUtils.class, "sLastClickTime", 0L);
+    }
 
     @After
     public void close() {
@@ -53,7 +73,6 @@ public class OrderJobsTest {
     }
 
     private static JsonObject order(String id) {
-        StandIns.start(false);
         return StandIns.backend.order.order(id);
     }
 
@@ -84,12 +103,24 @@ public class OrderJobsTest {
         host.advance(Duration.ofSeconds(4));
     }
 
-    private void push(String id, int status) {
+    /**
+     * An order push as the MQTT service posts it; a change (11) also names the new end. The home
+     * screen drops a push that comes while it loads, so it is let finish first.
+     */
+    private void push(String id, int status, String... end) {
+        if (host.top() instanceof MainActivity) {
+            assertTrue(host.waitFor(() -> !((MainActivity) host.top()).getViewModel().showLoading.get(), 5000));
+        }
         MQTTMessage.DataBean push = new MQTTMessage.DataBean();
         push.setMsg("订单状态" + status);
         push.setOrderInfo(new MQTTMessage.DataBean.OrderInfoBean());
         push.getOrderInfo().setId(id);
         push.getOrderInfo().setOrderStatus(status);
+        if (end.length == 3) {
+            push.getOrderInfo().setEndName(end[0]);
+            push.getOrderInfo().setEndLat(end[1]);
+            push.getOrderInfo().setEndLng(end[2]);
+        }
         EventBus.getDefault().post(push);
         host.pump();
     }
@@ -132,9 +163,10 @@ public class OrderJobsTest {
         assertTrue(shows(MainActivity.class));
         assertEquals(1, order("20002").get("isDriverReceived").getAsInt());
 
+        host.advance(Duration.ofSeconds(1));
         push("20001", 5);
         assertTrue(shows(NewPushOrderActivity.class));
-        assertTrue(host.texts().containsAll(java.util.Arrays.asList("王府井", "北京站", "立即执行")));
+        assertTrue(host.texts().containsAll(Arrays.asList("王府井", "北京站", "立即执行")));
         host.tap("iv_immediate_receipt");
         assertTrue(shows(OrderExecuteMapActivity.class));
         assertEquals(6, status("20001"));
@@ -171,8 +203,8 @@ public class OrderJobsTest {
 
     @Test
     public void homeListOpensTheReservationOrTheMap() {
-        order("20001").addProperty("driverId", "10002");
         onDuty(39.908823, 116.397470);
+        order("20001").addProperty("driverId", "10002");
         host.tap("立即执行");
         assertTrue(host.waitFor(() -> "订单已失效".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertTrue(host.waitFor(() -> !host.texts().contains("王府井"), 5000));
@@ -206,8 +238,7 @@ public class OrderJobsTest {
 
         host.tap("打电话");
         host.tap("呼叫");
-        Intent call = shadowOf(App.context()).getNextStartedActivity();
-        assertEquals("tel:13900005678", call.getDataString());
+        assertEquals("tel:13900005678", host.outside.get(host.outside.size() - 1).getDataString());
         host.tap("发消息");
         assertTrue(shows(IMActivity.class));
         host.back();
@@ -227,21 +258,24 @@ public class OrderJobsTest {
         onDuty(39.908823, 116.397470);
         open("/map/mapActivity", "OrderList", "20001");
         driveTo(39.908823, 116.397470, 1);
-        assertTrue(host.texts().containsAll(java.util.Arrays.asList("接乘客", "1.28", "已到达行程起点")));
+        assertTrue(host.texts().containsAll(Arrays.asList("接乘客", "1.28", "已到达行程起点")));
         assertEquals("20001", Backend.str(last("JQiCar/driver/insertReportOrderTrajectory"), "orderId"));
 
         driveTo(39.900, 116.395, 6);
         assertEquals(1, last("JQiCar/driver/driverReportDeviation").get("status").getAsInt());
-        driveTo(39.9146, 116.4105, 6);
+        driveTo(39.9117, 116.4040, 6);
         assertEquals(0, last("JQiCar/driver/driverReportDeviation").get("status").getAsInt());
+        driveTo(39.9146, 116.4105, 2);
         assertEquals(1, count("JQiCar/driver/insertReportOrderTrajectory"));
+        AMap map = ((OrderExecuteMapActivity) host.top()).getBinding().mapView.getMap();
+        assertTrue("the plan route stays (hidden) on the map", map.getPolylines().stream().anyMatch(line -> line.getWidth() == 0));
         assertTrue(host.texts().contains("0.00"));
 
         tapStateButton();
         assertEquals(7, status("20001"));
         tapStateButton();
         assertEquals(8, status("20001"));
-        assertTrue(host.texts().containsAll(java.util.Arrays.asList("行程中", "北京站", "已到达目的地")));
+        assertTrue(host.texts().containsAll(Arrays.asList("行程中", "北京站", "已到达目的地")));
         host.tap("导航");
         assertTrue(shows(EmulatorActivity.class));
     }
@@ -251,13 +285,8 @@ public class OrderJobsTest {
         status("20001", 7);
         onDuty(39.9146, 116.4105);
         open("/map/mapActivity", "OrderList", "20001");
-        MQTTMessage.DataBean change = new MQTTMessage.DataBean();
-        change.setOrderInfo(new MQTTMessage.DataBean.OrderInfoBean());
-        change.getOrderInfo().setOrderStatus(11);
-        change.getOrderInfo().setEndName("北京西站");
-        change.getOrderInfo().setEndLat("39.894900");
-        change.getOrderInfo().setEndLng("116.321700");
-        EventBus.getDefault().post(change);
+        push("20001", 11, "北京西站", "39.894900", "116.321700");
+        host.tap("tv_logout"); // the notice of the change over the map
         driveTo(39.9146, 116.4105, 1);
         assertTrue(host.texts().contains("北京西站"));
 
@@ -315,6 +344,7 @@ public class OrderJobsTest {
     public void customerOrderWithoutTrackDistanceSettlesFromTheTrace() {
         status("20003", 7);
         onDuty(39.8998, 116.398);
+        // A track id the track service does not know (left from an earlier trip): its distance query fails.
         SharedPreferencesUtils.setParam(App.context(), "trackId", 999L);
         open("/map/mapActivity", "OrderList", "20003");
         tapStateButton();
@@ -349,7 +379,7 @@ public class OrderJobsTest {
         ARouter.getInstance().build("/map/orderDetail").withString("orderId", "20001").withSerializable("orderDetailModel", model).navigation();
         host.pump();
         ((RatingBar) host.find("mb_rating")).setRating(4);
-        host.tap("收车");
+        host.tap("iv_pattern_backaground");
         assertTrue(host.waitFor(() -> "您有未执行的订单,不能收车".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertTrue(host.top() instanceof OrderDetailActivity);
         JsonObject rating = last("JQiCar/driver/driverEvaluate");
@@ -357,7 +387,7 @@ public class OrderJobsTest {
         assertEquals(4.0, rating.get("ratedStar").getAsDouble(), 0);
 
         status("20002", 5);
-        host.tap("收车");
+        host.tap("iv_pattern_backaground");
         assertTrue(shows(MainActivity.class));
         assertEquals("2", Backend.str(last("JQiCar/driver/driverAttendance"), "type"));
     }

@@ -36,9 +36,17 @@ public class App extends Application {
         return sInstance;
     }
 
-    /** The screen opened last of those still alive, or null when none is. */
+    /**
+     * The screen opened last of those still alive, or null when none is. (Screens that collect
+     * themselves without a BaseActivity stay in the list after they end.)
+     */
     public Activity getCurrentActivity() {
         List<Activity> activities = ActivityCollector.getActivities();
-        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            if (!activities.get(i).isFinishing() && !activities.get(i).isDestroyed()) {
+                return activities.get(i);
+            }
+        }
+        return null;
     }
 }

@@ -98,10 +98,15 @@ public class PullToRefreshLayout extends ViewGroup {
     }
 
     /**
-     * Ends a refresh started by a pull; the header shows the result briefly, then hides. Ignored
-     * when no refresh is running.
+     * Ends a refresh started by a pull; the header shows the result briefly, then hides. A
+     * load-more running instead is ended as by loadmoreFinish (owners end both kinds this way).
+     * Ignored when neither is running.
      */
     public void refreshFinish(int refreshResult) {
+        if (mState == LOADING) {
+            loadmoreFinish(refreshResult);
+            return;
+        }
         if (mState != REFRESHING) {
             return;
         }
