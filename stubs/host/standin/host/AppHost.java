@@ -21,9 +21,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jq.android.base.presentation.utils.ActivityCollector;
@@ -43,6 +46,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,6 +78,8 @@ public class AppHost {
     private int startId;
     /** The screens of other apps (dialler, gallery, share sheet...) the app asked for, in order. */
     public final List<Intent> outside = new ArrayList<>();
+    /** Which screen asked for each of those, and with which request code. */
+    private final Map<Intent, Screen> askedBy = new IdentityHashMap<>();
 
     public AppHost() {
         freshProcess();
@@ -100,6 +106,8 @@ public class AppHost {
         }
         ARouter.init(app);
         ActivityCollector.getActivities().clear();
+        // FileProvider keeps the file roots of the first start's data directory.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     /** Closes every screen and service, as when the process ends. */
@@ -212,9 +220,12 @@ public class AppHost {
         if (intent.getComponent() == null) {
             intent.setComponent(intent.resolveActivity(app.getPackageManager()));
         }
-        if (intent.getComponent() == null) {
-            outside.add(intent);
-            return; // another app's screen (dialler, settings, installer...): nothing to show here
+        if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
+            outside.add(intent); // another app's screen (dialler, camera, installer...): nothing to show here
+            if (!screens.isEmpty()) {
+                askedBy.put(intent, new Screen(screens.get(screens.size() - 1).controller, requestCode));
+            }
+            return;
         }
         Class<? extends Activity> cls;
         try {
@@ -227,6 +238,13 @@ public class AppHost {
             screens.get(screens.size() - 1).controller.pause().stop();
         }
         screens.add(new Screen(Robolectric.buildActivity(cls, intent).setup(), requestCode));
+    }
+
+    /** Answers, as the other app would, one of the screens in {@link #outside} asked for a result. */
+    public void answer(Intent asked, int resultCode, Intent data) {
+        Screen screen = askedBy.remove(asked);
+        shadowOf(screen.controller.get()).callOnActivityResult(screen.requestCode, resultCode, data);
+        pump();
     }
 
     private boolean openStarted() {
@@ -442,10 +460,14 @@ public class AppHost {
             throw new IllegalArgumentException("not on the screen: " + textOrId + " " + texts());
         }
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
+        while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof AdapterView)) {
             target = (View) target.getParent();
         }
-        if (target.isClickable() || view.hasOnClickListeners()) {
+        if (!target.isClickable() && target.getParent() instanceof AdapterView) { // a list or grid item
+            AdapterView<?> list = (AdapterView<?>) target.getParent();
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        } else if (target.isClickable() || view.hasOnClickListeners()) {
             (target.isClickable() ? target : view).performClick();
         } else { // a finger on it: views that follow touches (the bank list's letter bar)
             int[] at = new int[2];

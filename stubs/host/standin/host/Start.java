@@ -6,9 +6,21 @@
  */
 package standin.host;
 
+import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -27,10 +39,13 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -51,9 +66,10 @@ public class Start {
             "commands:",
             "  show                    print the screen again",
             "  tap <text|id>           tap the view with this text or id",
-            "  type <id> <text>        type into a field",
+            "  type <id> <text>        type into a field ({sms}: the last SMS code sent)",
             "  ime <id>                the field's keyboard action (send, search...)",
             "  back                    press back",
+            "  photo                   as the camera or gallery the app opened: a picture taken or picked",
             "  wait <seconds>          let time pass in the app",
             "  loc <lat>,<lng>         move the device (the location setting)",
             "  requests                what the backend stand-in received",
@@ -99,6 +115,7 @@ public class Start {
             // Alarms go off as the app's clock passes them (e.g. the MQTT keep-alive pings).
             ShadowAlarmManager.setAutoSchedule(true);
             host = new AppHost();
+            device();
             host.launch();
             host.settle(500);
             show();
@@ -150,6 +167,50 @@ public class Start {
         }
 
         /**
+         * The device the person holds: storage mounted, a camera app, and the app's permissions
+         * allowed (Robolectric shows no permission prompt to answer).
+         */
+        private void device() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+            Shadows.shadowOf(app).grantPermissions(info.requestedPermissions);
+            ResolveInfo camera = new ResolveInfo();
+            camera.activityInfo = new ActivityInfo();
+            camera.activityInfo.packageName = "com.android.camera";
+            camera.activityInfo.name = "Camera";
+            Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        }
+
+        /** Plays the camera or the gallery the app last asked for: a picture taken or picked. */
+        private void photo() throws IOException {
+            for (int i = host.outside.size() - 1; i >= 0; i--) {
+                Intent asked = host.outside.get(i);
+                Bitmap picture = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888);
+                picture.eraseColor(Color.rgb(0x42, 0x85, 0xF4));
+                if (MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction())) {
+                    Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                    try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+                        picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                    }
+                    host.outside.remove(i);
+                    host.answer(asked, Activity.RESULT_OK, null);
+                    return;
+                }
+                if (Intent.ACTION_PICK.equals(asked.getAction()) || Intent.ACTION_GET_CONTENT.equals(asked.getAction())) {
+                    File file = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "picked-" + i + ".jpg");
+                    try (OutputStream out = new FileOutputStream(file)) {
+                        picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                    }
+                    host.outside.remove(i);
+                    host.answer(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                    return;
+                }
+            }
+            throw new IllegalStateException("the app asked for no camera or gallery");
+        }
+
+        /**
          * The person's next line; meanwhile the app's clock runs on in real time, as a device's does
          * while its user reads (timers, location fixes, keep-alive pings).
          */
@@ -175,8 +236,9 @@ public class Start {
                 case "tap":
                     host.tap(line.substring(4).trim());
                     break;
-                case "type":
-                    host.type(parts[1], parts.length > 2 ? parts[2] : "");
+                case "type": // {sms} stands for the last SMS code the backend stand-in sent
+                    String text = parts.length > 2 ? parts[2] : "";
+                    host.type(parts[1], text.replace("{sms}", String.valueOf(StandIns.backend.login.lastCode)));
                     break;
                 case "ime":
                     TextView field = (TextView) host.find(parts[1]);
@@ -187,6 +249,13 @@ public class Start {
                     break;
                 case "back":
                     host.back();
+                    break;
+                case "photo":
+                    try {
+                        photo();
+                    } catch (IOException e) {
+                        throw new IllegalStateException(e);
+                    }
                     break;
                 case "wait":
                     host.advance(Duration.ofMillis((long) (Double.parseDouble(parts[1]) * 1000)));

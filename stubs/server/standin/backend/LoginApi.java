@@ -24,6 +24,8 @@ public class LoginApi {
     public final JsonArray drivers = Backend.seed("drivers").getAsJsonArray();
     /** The last SMS code sent to each mobile, until it is used. */
     public final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The last SMS code sent. */
+    public volatile String lastCode;
 
     private final JsonArray cities = Backend.seed("cities").getAsJsonArray();
     /** Mobiles whose code passed the password-reset check. */
@@ -91,6 +93,7 @@ public class LoginApi {
         String mobile = Backend.str(body, "mobile");
         String code = String.format("%06d", random.nextInt(1000000));
         codes.put(mobile, code);
+        lastCode = code;
         System.out.println("[SMS to " + mobile + "] 验证码 " + code);
         return Backend.ok(null);
     }
