@@ -130,8 +130,7 @@ public class AccountApi {
                     all++;
                     if (done(o)) {
                         completed++;
-                        // The orders the order stand-in finished keep their price as realPrice.
-                        money += o.get(o.has("totalPrice") ? "totalPrice" : "realPrice").getAsDouble();
+                        money += o.get("totalPrice").getAsDouble();
                     }
                 }
             }

@@ -113,6 +113,7 @@ public class OrderApi {
         order.addProperty("distance", km);
         order.addProperty("additionalFee", fee);
         order.addProperty("realPrice", price);
+        order.addProperty("totalPrice", price);
         JsonObject passenger = find(passengers, Backend.str(order, "passengerId"));
         double balance = Double.parseDouble(Backend.str(passenger, "accountMoney").replace("+", ""));
         JsonObject data = new JsonObject();
