@@ -15,13 +15,17 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -453,30 +457,86 @@ public class AppHost {
         }
     }
 
-    /** Taps the view found by text or id (or its nearest clickable parent). */
+    /**
+     * Taps as a finger does: on the middle of the shown view with this text or id name, or of this
+     * part of a longer text (a link in it), scrolled into view first. The view hit there gets the
+     * touch.
+     */
     public void tap(String textOrId) {
+        waitFor(() -> !texts().contains("加载中…"), 10000); // as a person waits while the loading cover shows
         View view = find(textOrId);
-        if (view == null) {
+        TextView whole = view == null ? findPart(textOrId) : null;
+        if (view == null && whole == null) {
             throw new IllegalArgumentException("not on the screen: " + textOrId + " " + texts());
         }
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof AdapterView)) {
-            target = (View) target.getParent();
+        View target = view != null ? view : whole;
+        target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
+        pump();
+        float[] point = view != null ? new float[]{view.getWidth() / 2f, view.getHeight() / 2f} : pointOf(whole, textOrId);
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + point[0], y = at[1] + point[1];
+        if (x < 0 || y < 0 || x >= target.getRootView().getWidth() || y >= target.getRootView().getHeight()) {
+            throw new IllegalArgumentException("off the screen: " + textOrId + " at " + x + "," + y);
         }
-        if (!target.isClickable() && target.getParent() instanceof AdapterView) { // a list or grid item
-            AdapterView<?> list = (AdapterView<?>) target.getParent();
-            int position = list.getPositionForView(target);
-            list.performItemClick(target, position, list.getItemIdAtPosition(position));
-        } else if (target.isClickable() || view.hasOnClickListeners()) {
-            (target.isClickable() ? target : view).performClick();
-        } else { // a finger on it: views that follow touches (the bank list's letter bar)
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        touch(target.getRootView(), x, y);
+    }
+
+    /** The shown text view whose text holds this part; the topmost window first. */
+    private TextView findPart(String part) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            ArrayList<View> found = new ArrayList<>();
+            roots.get(i).findViewsWithText(found, part, View.FIND_VIEWS_WITH_TEXT);
+            for (View v : found) {
+                if (v instanceof TextView && v.isShown() && ((TextView) v).getLayout() != null) {
+                    return (TextView) v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The middle of the part's first line in the text view's layout, in the view's coordinates. */
+    private static float[] pointOf(TextView view, String part) {
+        Layout layout = view.getLayout();
+        int start = view.getText().toString().indexOf(part);
+        int line = layout.getLineForOffset(start);
+        int end = Math.min(start + part.length(), layout.getLineEnd(line));
+        float x = (layout.getPrimaryHorizontal(start) + layout.getPrimaryHorizontal(end - 1)) / 2f;
+        float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        return new float[]{x + view.getTotalPaddingLeft() - view.getScrollX(), y + view.getTotalPaddingTop() - view.getScrollY()};
+    }
+
+    /** A finger down and up at a point of the window with this root, through its activity or dialog. */
+    private void touch(View root, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        for (MotionEvent event : new MotionEvent[]{MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0),
+                MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0)}) {
+            Activity top = top();
+            Dialog dialog = dialogOf(root);
+            if (top != null && root == top.getWindow().getDecorView()) {
+                top.dispatchTouchEvent(event);
+            } else if (dialog != null) {
+                dialog.dispatchTouchEvent(event);
+            } else {
+                root.dispatchTouchEvent(event);
+            }
+            event.recycle();
         }
         pump();
+        // Lists click their item once the pressed state has shown.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 10));
+        pump();
+    }
+
+    private static Dialog dialogOf(View root) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.getWindow() != null && dialog.getWindow().getDecorView() == root) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** Types into the field found by id (or by its text or hint). */
@@ -489,18 +549,19 @@ public class AppHost {
         pump();
     }
 
+    /** The back key: a dialog of the top screen takes it as a back press, else the screen's key handling. */
     public void back() {
-        if (!ShadowDialog.getShownDialogs().isEmpty()) {
-            Dialog dialog = ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 1);
-            if (dialog.isShowing()) {
-                dialog.onBackPressed();
-                pump();
-                return;
-            }
+        List<View> roots = windows();
+        Dialog dialog = roots.isEmpty() ? null : dialogOf(roots.get(roots.size() - 1));
+        if (dialog != null) {
+            dialog.onBackPressed();
+            pump();
+            return;
         }
         Activity top = top();
-        if (top != null) {
-            top.onBackPressed();
+        if (top != null) { // the back key, down and up, through the screen's key handling
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
         pump();
     }

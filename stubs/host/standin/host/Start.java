@@ -78,6 +78,7 @@ public class Start {
             "  push <json>             publish on the MQTT broker to the drivers subscribed, e.g.",
             "                          push {\"code\":0,\"data\":{\"title\":\"新订单\",\"msg\":\"您有新的订单\",\"orderInfo\":{\"id\":\"20003\",\"orderStatus\":5}}}",
             "  offer <build> [mandatory]  the version check offers this build (the app is 2208)",
+            "  audit <mobile> pass|reject <reason>  as the back office: approve or reject the driver's sign-up",
             "  quit");
 
     public static void main(String[] args) {
@@ -273,6 +274,20 @@ public class Start {
                     host.waitFor(() -> !StandIns.push.subscribers().isEmpty(), 10000);
                     StandIns.push.publish(line.substring(4).trim());
                     break;
+                case "audit": // as the back office, on the backend stand-in's store
+                    JsonObject driver = StandIns.backend.login.driver(parts[1]);
+                    String[] decision = parts.length > 2 ? parts[2].split("\\s+", 2) : new String[]{""};
+                    if (driver == null || !decision[0].matches("pass|reject")) {
+                        System.out.println("? no such driver or decision: " + line);
+                        return false;
+                    }
+                    driver.addProperty("auditFlag", "pass".equals(decision[0]) ? 1 : 2);
+                    if (decision.length > 1) {
+                        driver.addProperty("auditReason", decision[1]);
+                    } else {
+                        driver.remove("auditReason");
+                    }
+                    return false;
                 case "offer":
                     StandIns.backend.main.offer(Integer.parseInt(parts[1]), line.endsWith("mandatory"));
                     return false;

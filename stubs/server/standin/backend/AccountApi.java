@@ -4,8 +4,8 @@
  * the given minutes before the stand-in started, put into the order stand-in's store with their
  * passengers' details) listed a page at a time, "1" done and "0" cancelled; the month's performance
  * counted from the driver's orders; the service number; log out (refused with appendCode "1000"
- * while the order stand-in has an order of the driver running); feedback (kept as received, photos
- * as base64); and the web pages the app shows (served for GET).
+ * while the order stand-in has an order of the driver running); and feedback (kept as received,
+ * photos as base64).
  */
 package standin.backend;
 
@@ -13,11 +13,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Map;
 
 public class AccountApi {
 
@@ -46,9 +44,6 @@ public class AccountApi {
                 }
             }
             backend.order.orders.add(trip);
-        }
-        for (Map.Entry<String, JsonElement> page : seed.getAsJsonObject("pages").entrySet()) {
-            backend.file(page.getKey(), page.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
         }
         backend.route("JQiCar/driver/personalCenter", b -> Backend.ok(profile(Backend.str(b, "id"))));
         backend.route("JQiCar/driver/driverCarMessage", b -> Backend.ok(profile(Backend.str(b, "id"))));

@@ -14,13 +14,10 @@ import java.nio.charset.StandardCharsets;
 
 public class MainApi {
 
-    /** The app's own build, which the version check compares with. */
-    public static final int APP_VERSION = 2208;
-
     /** Today's figures and duty state ("attendance": "1" on, "2" off) by driver id. */
     public final JsonObject figures = Backend.seed("home").getAsJsonObject();
-    /** The version the check offers: none while it is not above APP_VERSION (see offer). */
-    private int offeredVersion = APP_VERSION;
+    /** The version the check offers (see offer): 0 while none is. */
+    private int offeredVersion;
     private boolean mandatory;
 
     private final Backend backend;
@@ -84,13 +81,26 @@ public class MainApi {
 
     private synchronized JsonObject version(JsonObject body) {
         JsonObject v = new JsonObject();
-        v.addProperty("isUpdate", offeredVersion > APP_VERSION ? "1" : "0");
+        String sent = Backend.str(body, "versionCode");
+        v.addProperty("isUpdate", offeredVersion > 0 && (sent == null || newer(versionName(offeredVersion), sent)) ? "1" : "0");
         v.addProperty("versionCode", offeredVersion);
         v.addProperty("versionName", versionName(offeredVersion));
         v.addProperty("versionDescribe", "修复已知问题，提升稳定性");
         v.addProperty("fileName", fileName(offeredVersion));
         v.addProperty("mandatoryUpdate", mandatory ? "1" : "0");
         return Backend.ok(v);
+    }
+
+    /** Whether dotted version a is above b ("2.2.10" above "2.2.9"). */
+    private static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (d != 0) {
+                return d > 0;
+            }
+        }
+        return false;
     }
 
     private static String versionName(int code) {

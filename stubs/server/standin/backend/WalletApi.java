@@ -1,8 +1,7 @@
 /*
  * Stand-in for the backend's wallet API: each driver's balance, income records (in pages) and
  * withdrawals, seeded from wallet.json. A withdrawal adds a pending record (frozen until audited)
- * and lowers the available money; the history comes grouped by month. Also serves the withdrawal
- * and income rules pages.
+ * and lowers the available money; the history comes grouped by month.
  */
 package standin.backend;
 
@@ -12,7 +11,6 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -35,10 +33,6 @@ public class WalletApi {
         backend.route("JQiCar/appDeposit/queryAvailableMoney", this::available);
         backend.route("JQiCar/appDeposit/driverDeposit", this::deposit);
         backend.route("JQiCar/appDeposit/listDriverDeposit", this::history);
-        backend.file("app/updateApk/withdrawRule.html", page("提现规则",
-                "1. 每次提现金额不超过可提现余额。", "2. 提现申请审核期间，该笔金额冻结。", "3. 审核通过后1-3个工作日到账。"));
-        backend.file("updateApk/incomeProtocol.html", page("收入规则",
-                "1. 订单完成并支付后，车费扣除平台服务费计入钱包。", "2. 收入明细按订单时间排列。"));
     }
 
     private JsonObject wallet(JsonObject body, String idKey) {
@@ -121,10 +115,5 @@ public class WalletApi {
             list.add(m);
         });
         return Backend.ok(Backend.GSON.toJson(list));
-    }
-
-    private static byte[] page(String title, String... lines) {
-        return ("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
-                + "</h3><p>" + String.join("</p><p>", lines) + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
     }
 }

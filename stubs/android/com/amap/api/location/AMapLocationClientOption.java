@@ -1,4 +1,4 @@
-/* Stand-in for the AMap location SDK's AMapLocationClientOption: keeps the location settings; AMapLocationClient reads the interval and the once flag. */
+/* Stand-in for the AMap location SDK's AMapLocationClientOption: keeps the interval and the once flag, which AMapLocationClient reads; the other settings are taken and ignored. */
 package com.amap.api.location;
 
 public class AMapLocationClientOption {
@@ -9,10 +9,6 @@ public class AMapLocationClientOption {
 
     private long interval = 2000L;
     private boolean onceLocation;
-    private boolean needAddress = true;
-    private boolean locationCacheEnable = true;
-    private long httpTimeOut = 30000L;
-    private AMapLocationMode locationMode = AMapLocationMode.Hight_Accuracy;
 
     /** Milliseconds between fixes. */
     public AMapLocationClientOption setInterval(long interval) {
@@ -34,38 +30,18 @@ public class AMapLocationClientOption {
     }
 
     public AMapLocationClientOption setNeedAddress(boolean needAddress) {
-        this.needAddress = needAddress;
         return this;
-    }
-
-    public boolean isNeedAddress() {
-        return needAddress;
     }
 
     public AMapLocationClientOption setLocationCacheEnable(boolean locationCacheEnable) {
-        this.locationCacheEnable = locationCacheEnable;
         return this;
-    }
-
-    public boolean isLocationCacheEnable() {
-        return locationCacheEnable;
     }
 
     public AMapLocationClientOption setHttpTimeOut(long httpTimeOut) {
-        this.httpTimeOut = httpTimeOut;
         return this;
-    }
-
-    public long getHttpTimeOut() {
-        return httpTimeOut;
     }
 
     public AMapLocationClientOption setLocationMode(AMapLocationMode locationMode) {
-        this.locationMode = locationMode;
         return this;
-    }
-
-    public AMapLocationMode getLocationMode() {
-        return locationMode;
     }
 }

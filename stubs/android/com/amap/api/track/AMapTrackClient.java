@@ -18,7 +18,6 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
-import com.amap.api.track.query.entity.LatestPoint;
 import com.amap.api.track.query.entity.Point;
 import com.amap.api.track.query.entity.Track;
 import com.amap.api.track.query.model.AddTerminalRequest;
@@ -222,12 +221,9 @@ public class AMapTrackClient {
         synchronized (TERMINALS) {
             Terminal terminal = terminal(request.getServiceId(), request.getTerminalId());
             if (terminal == null) {
-                response = new LatestPointResponse(ErrorCode.TrackService.TERMINAL_NOT_EXISTS, "Terminal不存在", null);
-            } else if (terminal.points.isEmpty()) {
-                response = new LatestPointResponse(OK, "成功", null);
+                response = new LatestPointResponse(ErrorCode.TrackService.TERMINAL_NOT_EXISTS, "Terminal不存在");
             } else {
-                Point last = terminal.points.get(terminal.points.size() - 1).point;
-                response = new LatestPointResponse(OK, "成功", new LatestPoint(last));
+                response = new LatestPointResponse(OK, "成功");
             }
         }
         LatestPointResponse result = response;

@@ -84,10 +84,6 @@ public class ClientCoreSDK {
         }
     }
 
-    public boolean isInitialed() {
-        return initialed;
-    }
-
     public boolean isConnectedToServer() {
         return connectedToServer;
     }
@@ -100,24 +96,12 @@ public class ClientCoreSDK {
         this.currentLoginUserId = currentLoginUserId;
     }
 
-    public ChatBaseEvent getChatBaseEvent() {
-        return chatBaseEvent;
-    }
-
     public void setChatBaseEvent(ChatBaseEvent chatBaseEvent) {
         this.chatBaseEvent = chatBaseEvent;
     }
 
-    public ChatTransDataEvent getChatTransDataEvent() {
-        return chatTransDataEvent;
-    }
-
     public void setChatTransDataEvent(ChatTransDataEvent chatTransDataEvent) {
         this.chatTransDataEvent = chatTransDataEvent;
-    }
-
-    public MessageQoSEvent getMessageQoSEvent() {
-        return messageQoSEvent;
     }
 
     public void setMessageQoSEvent(MessageQoSEvent messageQoSEvent) {

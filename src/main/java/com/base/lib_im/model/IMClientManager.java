@@ -77,14 +77,4 @@ public class IMClientManager
     {
         return baseEventListener;
     }
-
-    public ChatTransDataEventImpl getTransDataListener()
-    {
-        return transDataListener;
-    }
-
-    public MessageQoSEventImpl getMessageQoSListener()
-    {
-        return messageQoSListener;
-    }
 }

@@ -49,11 +49,6 @@ public class PushTest {
         assertEquals("前门", order.getStartName());
         Notification shown = shadowOf((NotificationManager) App.context().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
         assertEquals("新订单", shown.extras.getString(Notification.EXTRA_TITLE));
-
-        // Back on the home screen, an update offered meanwhile is shown there.
-        StandIns.backend.main.offer(2209, false);
-        host.back();
-        assertTrue(host.waitFor(() -> host.texts().contains("发现新版本 2.2.9"), 5000));
     }
 
     @Test

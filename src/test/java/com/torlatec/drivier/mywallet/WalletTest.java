@@ -25,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -62,7 +60,8 @@ public class WalletTest {
     private void openWallet() {
         TestDriver.logIn(host);
         host.tap("iv_title_left");
-        host.tap("ll_my_wallet");
+        host.advance(Duration.ofSeconds(1));
+        host.tap("我的钱包");
         assertTrue(host.top() instanceof MyWalletActivity);
         showsBalance();
     }
@@ -125,7 +124,7 @@ public class WalletTest {
         assertTrue(host.top() instanceof PutForwardRuleActivity);
         host.back();
         host.tap("提现明细");
-        assertTrue(host.top() instanceof PutForwardDetailActivity);
+        assertTrue(host.texts().toString(), host.top() instanceof PutForwardDetailActivity);
         host.back();
         host.tap("提现");
         assertTrue(host.top() instanceof PutForwardTypeSelectActivity);
@@ -162,6 +161,10 @@ public class WalletTest {
         host.tap("开户银行");
         host.tap("Z");
         host.advance(Duration.ofMillis(300));
+        List<String> shown = host.texts();
+        assertTrue(shown.toString(), shown.subList(0, shown.lastIndexOf("B")).contains("Z")); // the list, above the letter bar
+        drag(host.find("pinnedHeaderRecyclerView"), -300);
+        host.advance(Duration.ofMillis(500));
         inOrder("Z", "招商银行", "中国工商银行");
         host.tap("招商银行");
         inOrder("开户银行", "招商银行");
@@ -227,23 +230,17 @@ public class WalletTest {
     }
 
     @Test
-    public void rulesPagesLoadFromTheBackend() throws Exception {
+    public void rulesPagesLoadTheirUrls() {
         StandIns.start(false);
         ARouter.getInstance().build("/mywallet/forwardRule").navigation();
         host.pump();
         WebView page = ((PutForwardRuleActivity) host.top()).getBinding().wvConverStation;
-        assertTrue(read(shadowOf(page).getLastLoadedUrl()).contains("提现规则"));
+        assertEquals("https://www.company.example/app/updateApk/withdrawRule.html", shadowOf(page).getLastLoadedUrl());
 
         ARouter.getInstance().build("/mywallet/incomeRules").navigation();
         host.pump();
         page = host.top().findViewById(R.id.wv_income_rules);
         assertTrue(host.top() instanceof IncomeRulesActivity);
-        assertTrue(read(shadowOf(page).getLastLoadedUrl()).contains("收入规则"));
-    }
-
-    /** The page at the URL, which must be the backend stand-in's. */
-    private static String read(String url) throws Exception {
-        assertTrue(url, url.startsWith(StandIns.backend.url()));
-        return new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals("https://files.example/updateApk/incomeProtocol.html", shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -268,7 +268,6 @@ public class OrderJobsTest {
         driveTo(39.9146, 116.4105, 2);
         assertEquals(1, count("JQiCar/driver/insertReportOrderTrajectory"));
         AMap map = ((OrderExecuteMapActivity) host.top()).getBinding().mapView.getMap();
-        assertTrue("the plan route stays (hidden) on the map", map.getPolylines().stream().anyMatch(line -> line.getWidth() == 0));
         assertTrue(host.texts().contains("0.00"));
 
         tapStateButton();

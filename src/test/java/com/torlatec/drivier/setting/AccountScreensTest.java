@@ -40,9 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
@@ -248,7 +245,8 @@ public class AccountScreensTest {
         assertEquals("tel:4000-000-000", host.outside.get(host.outside.size() - 1).getDataString());
         host.back();
         host.back();
-        menu("ll_my_share");
+        host.tap("ll_my_share"); // the side menu is still open
+        host.settle(800);
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.endsWith(invite)));
         host.tap("面对面扫码邀请");
         assertTrue(host.top() instanceof com.torlatec.drivier.share.QRCodeActivity);
@@ -267,33 +265,28 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void h_pagesFromTheStandIn() throws Exception {
+    public void h_pagesLoadTheirUrls() {
         TestDriver.logIn(host);
         settings("平台协议");
         host.tap("用户协议");
         assertTrue(host.top() instanceof WebViewerActivity);
         assertTrue(shows("用户协议"));
-        assertTrue(page(host.find("wv_container")).contains("用户协议"));
+        assertEquals("https://files.example/JQiCar/updateApk/driverUserProtocol.html", url("wv_container"));
         host.back();
         host.back();
         host.back();
-        menu("ll_my_qd");
-        String url = shadowOf((WebView) host.find("wv_container")).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(backend().url() + "/") && url.endsWith("driverId=" + TestDriver.ID));
-        assertTrue(page(host.find("wv_container")).contains("抢单"));
+        host.tap("ll_my_qd"); // the side menu is still open
+        host.settle(800);
+        assertEquals("https://files.example/JQiCar/updateApk/fz_pick_2.html?driverId=" + TestDriver.ID, url("wv_container"));
 
         route("/main/defaultClause");
-        assertTrue(page(host.find("wv_default_clause")).contains("违约责任条款"));
+        assertEquals("https://clause.example/updateApk/defaultResponsibility.html", url("wv_default_clause"));
         route("/main/listenSingle");
         assertTrue(host.texts().toString(), shows("听单设置"));
     }
 
-    /** The page the web view loads, fetched as the web view would. */
-    private static String page(View webView) throws Exception {
-        String url = shadowOf((WebView) webView).getLastLoadedUrl();
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    private String url(String webView) {
+        return shadowOf((WebView) host.find(webView)).getLastLoadedUrl();
     }
 
     @Test

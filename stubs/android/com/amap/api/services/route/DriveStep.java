@@ -7,38 +7,12 @@ import java.util.List;
 
 public class DriveStep {
 
-    private final String instruction;
-    private final String road;
-    private final float distance;
-    private final float duration;
     private final List<LatLonPoint> polyline;
     private final List<TMC> tmcs;
 
-    public DriveStep(String instruction, String road, float distance, float duration, List<LatLonPoint> polyline, List<TMC> tmcs) {
-        this.instruction = instruction;
-        this.road = road;
-        this.distance = distance;
-        this.duration = duration;
+    public DriveStep(List<LatLonPoint> polyline, List<TMC> tmcs) {
         this.polyline = polyline;
         this.tmcs = tmcs;
-    }
-
-    public String getInstruction() {
-        return instruction;
-    }
-
-    public String getRoad() {
-        return road;
-    }
-
-    /** Metres. */
-    public float getDistance() {
-        return distance;
-    }
-
-    /** Seconds. */
-    public float getDuration() {
-        return duration;
     }
 
     public List<LatLonPoint> getPolyline() {

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the AMap search SDK's RouteSearch: a small drive-route server. A drive query is
  * answered off the main thread with one straight path from the start through any passed-by points
- * to the target: one step per leg, its polyline sampled about every 50 m (both ends included),
- * distance = great-circle metres, duration = distance / 10 m/s in seconds, one free-flowing
- * ("畅通") traffic stretch per step, no tolls. The result reaches the listener on the main looper
- * with AMapException.CODE_AMAP_SUCCESS.
+ * to the target (the query's mode and avoid areas are ignored): one step per leg, its polyline
+ * sampled about every 50 m (both ends included), one free-flowing ("畅通") traffic stretch per step;
+ * the path's distance = great-circle metres, duration = distance / 10 m/s in seconds, no tolls. The
+ * result reaches the listener on the main looper with AMapException.CODE_AMAP_SUCCESS.
  */
 package com.amap.api.services.route;
 
@@ -24,7 +24,6 @@ import java.util.concurrent.Executors;
 
 public class RouteSearch {
 
-    public static final int DrivingDefault = 0;
     public static final int DRIVING_SINGLE_DEFAULT = 0;
 
     private static final double SAMPLE_METRES = 50.0;
@@ -38,15 +37,6 @@ public class RouteSearch {
 
     public interface OnRouteSearchListener {
         void onDriveRouteSearched(DriveRouteResult result, int errorCode);
-
-        default void onBusRouteSearched(BusRouteResult result, int errorCode) {
-        }
-
-        default void onWalkRouteSearched(WalkRouteResult result, int errorCode) {
-        }
-
-        default void onRideRouteSearched(RideRouteResult result, int errorCode) {
-        }
     }
 
     public static class FromAndTo {
@@ -69,37 +59,19 @@ public class RouteSearch {
 
     public static class DriveRouteQuery {
         private final FromAndTo fromAndTo;
-        private final int mode;
         private final List<LatLonPoint> passedByPoints;
-        private final List<List<LatLonPoint>> avoidPolygons;
-        private final String avoidRoad;
 
         public DriveRouteQuery(FromAndTo fromAndTo, int mode, List<LatLonPoint> passedByPoints, List<List<LatLonPoint>> avoidPolygons, String avoidRoad) {
             this.fromAndTo = fromAndTo;
-            this.mode = mode;
             this.passedByPoints = passedByPoints;
-            this.avoidPolygons = avoidPolygons;
-            this.avoidRoad = avoidRoad;
         }
 
         public FromAndTo getFromAndTo() {
             return fromAndTo;
         }
 
-        public int getMode() {
-            return mode;
-        }
-
         public List<LatLonPoint> getPassedByPoints() {
             return passedByPoints;
-        }
-
-        public List<List<LatLonPoint>> getAvoidpolygons() {
-            return avoidPolygons;
-        }
-
-        public String getAvoidRoad() {
-            return avoidRoad;
         }
     }
 
@@ -147,12 +119,11 @@ public class RouteSearch {
             }
             List<TMC> tmcs = new ArrayList<>();
             tmcs.add(new TMC("畅通", Math.round(distance), polyline));
-            steps.add(new DriveStep("直行" + Math.round(distance) + "米", "", distance,
-                    (float) (distance / SPEED_M_PER_S), polyline, tmcs));
+            steps.add(new DriveStep(polyline, tmcs));
             totalDistance += distance;
         }
         List<DrivePath> paths = new ArrayList<>();
         paths.add(new DrivePath(totalDistance, Math.round(totalDistance / SPEED_M_PER_S), 0f, steps));
-        return new DriveRouteResult(query.getFromAndTo().getFrom(), query.getFromAndTo().getTo(), paths, query);
+        return new DriveRouteResult(paths);
     }
 }

@@ -1,12 +1,9 @@
 package com.torlatec.drivier.commons.utils;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
+
+import com.jq.android.base.presentation.utils.PermissionTool;
 
 /**
  * Helpers of the photo upload flow.
@@ -15,29 +12,12 @@ public class UploadPhotoTool {
 
     /**
      * Tells the user which permissions were refused and offers the app's settings page, where
-     * they can be granted.
+     * they can be granted: PermissionTool.showDeniedDialog2 with a line on where to grant them
+     * added to the hints.
      *
      * @param hintStr the refused permissions' hints
      */
-    public static void showDeniedDialog(Context context, final Activity activity, String hintStr) {
-        new AlertDialog.Builder(context)
-                .setTitle("权限申请")
-                .setMessage(hintStr + "\n请在设置-应用-权限中开启后再使用该功能。")
-                .setPositiveButton("去设置", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                Uri.fromParts("package", activity.getPackageName(), null));
-                        activity.startActivity(intent);
-                    }
-                })
-                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                    }
-                })
-                .create()
-                .show();
+    public static void showDeniedDialog(Context context, Activity activity, String hintStr) {
+        PermissionTool.showDeniedDialog2(activity, context, hintStr + "\n请在设置-应用-权限中开启后再使用该功能。");
     }
 }

@@ -22,10 +22,6 @@ public class RegisteredMessage extends UseCase {
         return map;
     }
 
-    public void setMap(Map<String, Object> map) {
-        this.map = map;
-    }
-
     public RegisteredMessage(Context context) {
         mLoginDataStore = new LoginDataStore(context);
     }

@@ -22,10 +22,6 @@ public class SavePassword extends UseCase {
         return map;
     }
 
-    public void setMap(Map<String, Object> map) {
-        this.map = map;
-    }
-
     public SavePassword(Context context) {
         mLoginDataStore = new LoginDataStore(context);
     }

@@ -22,10 +22,6 @@ public class SendSms extends UseCase {
         return map;
     }
 
-    public void setMap(Map<String, String> map) {
-        this.map = map;
-    }
-
     public SendSms(Context context) {
         mLoginDataStore = new LoginDataStore(context);
     }

@@ -23,10 +23,6 @@ public class Login extends UseCase {
         return map;
     }
 
-    public void setMap(Map<String, String> map) {
-        this.map = map;
-    }
-
     public Login() {
         mNewDriverRegiestDataStore = new NewDriverRegiestDataStore();
     }

@@ -23,10 +23,6 @@ public class NewDriverRegiest extends UseCase {
         return map;
     }
 
-    public void setMap(Map<String, Object> map) {
-        this.map = map;
-    }
-
     public NewDriverRegiest() {
         mNewDriverRegiestDataStore = new NewDriverRegiestDataStore();
     }

@@ -22,10 +22,6 @@ public class DriverCheckSms extends UseCase {
         return map;
     }
 
-    public void setMap(Map<String, String> map) {
-        this.map = map;
-    }
-
     public DriverCheckSms(Context context) {
         mPasswordDataStore = new PasswordDataStore(context);
     }

@@ -22,10 +22,6 @@ public class ForgetPassword extends UseCase {
         return map;
     }
 
-    public void setMap(Map<String, String> map) {
-        this.map = map;
-    }
-
     public ForgetPassword(Context context) {
         mPasswordDataStore = new PasswordDataStore(context);
     }

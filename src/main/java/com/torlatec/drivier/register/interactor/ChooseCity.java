@@ -25,10 +25,6 @@ public class ChooseCity extends UseCase {
         return map;
     }
 
-    public void setMap(Map<String, Object> map) {
-        this.map = map;
-    }
-
     public ChooseCity(Context context) {
         mAddressDataStore = new AddressDataStore();
     }

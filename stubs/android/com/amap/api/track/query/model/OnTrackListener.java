@@ -19,15 +19,9 @@ public interface OnTrackListener {
     default void onLatestPointCallback(LatestPointResponse response) {
     }
 
-    default void onHistoryTrackCallback(HistoryTrackResponse response) {
-    }
-
     default void onQueryTrackCallback(QueryTrackResponse response) {
     }
 
     default void onAddTrackCallback(AddTrackResponse response) {
-    }
-
-    default void onParamErrorCallback(ParamErrorResponse response) {
     }
 }

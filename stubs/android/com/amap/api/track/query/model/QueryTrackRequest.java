@@ -2,7 +2,7 @@
  * Stand-in for the AMap track SDK's QueryTrackRequest: the tracks of a terminal between two times
  * (ms), one track when trackId > 0. Of the processing options the stand-in server honours only
  * ispoints (0 = no points), page (from 1) and pageSize (points per track page); denoise, mapmatch,
- * threshold, drivemode, recoup and gap are kept but not applied.
+ * threshold, drivemode, recoup and gap are taken but ignored.
  */
 package com.amap.api.track.query.model;
 
@@ -13,12 +13,6 @@ public class QueryTrackRequest {
     private final long trackId;
     private final long startTime;
     private final long endTime;
-    private final int denoise;
-    private final int mapmatch;
-    private final int threshold;
-    private final int drivemode;
-    private final int recoup;
-    private final int gap;
     private final int ispoints;
     private final int page;
     private final int pageSize;
@@ -31,12 +25,6 @@ public class QueryTrackRequest {
         this.trackId = trackId;
         this.startTime = startTime;
         this.endTime = endTime;
-        this.denoise = denoise;
-        this.mapmatch = mapmatch;
-        this.threshold = threshold;
-        this.drivemode = drivemode;
-        this.recoup = recoup;
-        this.gap = gap;
         this.ispoints = ispoints;
         this.page = page;
         this.pageSize = pageSize;
@@ -60,30 +48,6 @@ public class QueryTrackRequest {
 
     public long getEndTime() {
         return endTime;
-    }
-
-    public int getDenoise() {
-        return denoise;
-    }
-
-    public int getMapmatch() {
-        return mapmatch;
-    }
-
-    public int getThreshold() {
-        return threshold;
-    }
-
-    public int getDrivemode() {
-        return drivemode;
-    }
-
-    public int getRecoup() {
-        return recoup;
-    }
-
-    public int getGap() {
-        return gap;
     }
 
     public int getIspoints() {

@@ -15,31 +15,15 @@ public class JQResponse<T> {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public String getAppendCode() {
         return appendCode;
     }
 
-    public void setAppendCode(String appendCode) {
-        this.appendCode = appendCode;
-    }
-
     public T getData() {
         return data;
-    }
-
-    public void setData(T data) {
-        this.data = data;
     }
 }

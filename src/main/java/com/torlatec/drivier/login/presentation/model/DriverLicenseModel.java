@@ -12,10 +12,6 @@ public class DriverLicenseModel {
         return words_result;
     }
 
-    public void setWords_result(WordsResultBean words_result) {
-        this.words_result = words_result;
-    }
-
     public static class WordsResultBean {
 
         /**
@@ -27,10 +23,6 @@ public class DriverLicenseModel {
             return 初次领证日期;
         }
 
-        public void set初次领证日期(DriverTime 初次领证日期) {
-            this.初次领证日期 = 初次领证日期;
-        }
-
         public static class DriverTime {
             /**
              * The recognised text, e.g. "20100301".
@@ -39,10 +31,6 @@ public class DriverLicenseModel {
 
             public String getWords() {
                 return words;
-            }
-
-            public void setWords(String words) {
-                this.words = words;
             }
         }
     }

@@ -4,11 +4,8 @@ import android.content.Context;
 
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.AMapException;
-import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DriveRouteResult;
-import com.amap.api.services.route.RideRouteResult;
 import com.amap.api.services.route.RouteSearch;
-import com.amap.api.services.route.WalkRouteResult;
 import com.torlatec.drivier.map.presentation.listener.SearchRouteListener;
 
 /**
@@ -67,17 +64,5 @@ public class SearchRouteUtil implements RouteSearch.OnRouteSearchListener {
         if (mListener != null) {
             mListener.callBack(driveRouteResult);
         }
-    }
-
-    @Override
-    public void onBusRouteSearched(BusRouteResult busRouteResult, int errorCode) {
-    }
-
-    @Override
-    public void onWalkRouteSearched(WalkRouteResult walkRouteResult, int errorCode) {
-    }
-
-    @Override
-    public void onRideRouteSearched(RideRouteResult rideRouteResult, int errorCode) {
     }
 }

@@ -331,6 +331,7 @@ public class OrderExecuteMapViewModel extends CommonViewModel {
                     // uploaded. This happens once per instance, even if the upload fails.
                     if (!isHasPlanRoute) {
                         //画规划路线，并上传
+                        planRoutePolyLine = mDrivingRouteOverlays.getPolyLine();
                         isHasPlanRoute = true;
                         //上传规划路线
                         upDatePlanRouteLine(drivePath);
@@ -920,8 +921,6 @@ public class OrderExecuteMapViewModel extends CommonViewModel {
                 planeRouteList.add(info);
             }
         }
-        // Drawn as its own line, as from the cache: the route line is redrawn on every result.
-        getPolyLine(planeRouteList);
 
         //上传规划路线，成功后缓存到本地
         UpDatePlanRouteLine upDatePlanRouteLine = new UpDatePlanRouteLine(mActivity);

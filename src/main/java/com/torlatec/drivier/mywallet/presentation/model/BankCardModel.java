@@ -21,8 +21,4 @@ public class BankCardModel implements Serializable {
     public String getCardNum() {
         return cardNum;
     }
-
-    public void setCardNum(String cardNum) {
-        this.cardNum = cardNum;
-    }
 }

@@ -38,10 +38,6 @@ public class PutforwardAuditModel implements Serializable {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     /**
      * 一笔提现
      */
@@ -69,32 +65,16 @@ public class PutforwardAuditModel implements Serializable {
             return createTime;
         }
 
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
-        }
-
         public double getDepositMoney() {
             return depositMoney;
-        }
-
-        public void setDepositMoney(double depositMoney) {
-            this.depositMoney = depositMoney;
         }
 
         public int getDepositType() {
             return depositType;
         }
 
-        public void setDepositType(int depositType) {
-            this.depositType = depositType;
-        }
-
         public int getDepositStatus() {
             return depositStatus;
-        }
-
-        public void setDepositStatus(int depositStatus) {
-            this.depositStatus = depositStatus;
         }
 
         public String getShowTime() {

@@ -12,8 +12,4 @@ public class WxAuthModel implements Serializable {
     public String getOpenid() {
         return openid;
     }
-
-    public void setOpenid(String openid) {
-        this.openid = openid;
-    }
 }

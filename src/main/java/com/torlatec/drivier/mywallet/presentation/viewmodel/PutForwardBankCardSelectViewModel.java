@@ -7,8 +7,6 @@ import android.os.Message;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
@@ -162,9 +160,7 @@ public class PutForwardBankCardSelectViewModel extends CommonViewModel {
                 // The list mixes header strings with cards, so this finds the header row. It
                 // returns -1 when no header matches the letter.
                 int position = bankCardModelList.indexOf(letterList.get(msg.what));
-                // The header goes to the top, its banks below it (scrollToPosition would leave a
-                // lower header at the bottom edge with its banks off screen).
-                ((LinearLayoutManager) pinnedHeaderRecyclerView.getLayoutManager()).scrollToPositionWithOffset(position, 0);
+                pinnedHeaderRecyclerView.scrollToPosition(position);
             }
         };
     };

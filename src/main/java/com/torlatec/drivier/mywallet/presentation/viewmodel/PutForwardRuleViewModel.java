@@ -7,7 +7,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.jq.android.base.data.net.RetrofitFactory;
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
 import com.torlatec.drivier.mywallet.presentation.MywalletActivityPutForwardRuleBinding;
 import com.torlatec.drivier.mywallet.presentation.view.activity.PutForwardRuleActivity;
@@ -53,6 +52,6 @@ public class PutForwardRuleViewModel extends CommonViewModel {
                   }
 
         );
-        ((MywalletActivityPutForwardRuleBinding) mPutForwardRuleActivity.getBinding()).wvConverStation.loadUrl(RetrofitFactory.resolve("https://www.company.example/app/updateApk/withdrawRule.html"));
+        ((MywalletActivityPutForwardRuleBinding) mPutForwardRuleActivity.getBinding()).wvConverStation.loadUrl("https://www.company.example/app/updateApk/withdrawRule.html");
     }
 }

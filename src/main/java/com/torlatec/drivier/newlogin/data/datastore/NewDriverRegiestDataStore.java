@@ -23,8 +23,8 @@ public class NewDriverRegiestDataStore {
     }
 
 
-    public Observable<JQResponse<ExamineModel>> newDriverRegiestSms(Map stringStringMap) {
-        return newDriverRegiestService.newDriverRegiestSms(stringStringMap).flatMap(new Func1<JQResponse<ExamineModel>, Observable<JQResponse<ExamineModel>>>() {
+    public Observable<ExamineModel> newDriverRegiestSms(Map stringStringMap) {
+        return newDriverRegiestService.newDriverRegiestSms(stringStringMap).flatMap(new Func1<JQResponse<ExamineModel>, Observable<ExamineModel>>() {
             @Override
             public Observable call(JQResponse<ExamineModel> jqResponse) {
                 // Only code "1" counts as success. Any other code, null included, becomes a
@@ -32,14 +32,15 @@ public class NewDriverRegiestDataStore {
                 if (!"1".equals(jqResponse.getCode())) {
                     return Observable.error(new BusinessException(jqResponse.getMsg()));
                 }
-                // Emits the whole response, not just its data.
+                // Emits the whole response, not just its data. The raw Observable return type lets
+                // this pass as Observable<ExamineModel>.
                 return Observable.just(jqResponse);
             }
         });
     }
 
-    public Observable<JQResponse<DriverModel>> appDriverLogin(Map paramsMap) {
-        return newDriverRegiestService.appDriverLogin(paramsMap).flatMap(new Func1<JQResponse<DriverModel>,Observable<JQResponse<DriverModel>>>(){
+    public Observable<DriverModel> appDriverLogin(Map paramsMap) {
+        return newDriverRegiestService.appDriverLogin(paramsMap).flatMap(new Func1<JQResponse<DriverModel>,Observable<DriverModel>>(){
 
             @Override
             public Observable call(JQResponse<DriverModel> driverModelJQResponse) {

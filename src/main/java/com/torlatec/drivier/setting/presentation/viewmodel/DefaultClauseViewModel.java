@@ -6,7 +6,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.jq.android.base.data.net.RetrofitFactory;
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
 import com.torlatec.drivier.setting.presentation.ActivityDefaultClauseBinding;
 import com.torlatec.drivier.setting.presentation.view.activity.DefaultClauseActivity;
@@ -39,6 +38,6 @@ public class DefaultClauseViewModel extends CommonViewModel {
             }
         });
 
-        mActivity.getBinding().wvDefaultClause.loadUrl(RetrofitFactory.resolve("https://clause.example/updateApk/defaultResponsibility.html"));
+        mActivity.getBinding().wvDefaultClause.loadUrl("https://clause.example/updateApk/defaultResponsibility.html");
     }
 }

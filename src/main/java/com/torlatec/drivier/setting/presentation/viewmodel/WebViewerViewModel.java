@@ -6,7 +6,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.jq.android.base.data.net.RetrofitFactory;
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
 import com.torlatec.drivier.setting.presentation.ActivityWebViewerBinding;
 import com.torlatec.drivier.setting.presentation.view.activity.WebViewerActivity;
@@ -51,6 +50,6 @@ public class WebViewerViewModel extends CommonViewModel {
         }else {
             url = _url;
         }
-        binding.wvContainer.loadUrl(RetrofitFactory.resolve(url));
+        binding.wvContainer.loadUrl(url);
     }
 }

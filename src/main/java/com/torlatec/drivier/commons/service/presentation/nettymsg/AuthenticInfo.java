@@ -15,24 +15,12 @@ public class AuthenticInfo extends RequestBody {
      */
     private String tokenString;
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
     }
 
-    public String getDeviceId() {
-        return deviceId;
-    }
-
     public void setDeviceId(String deviceId) {
         this.deviceId = deviceId;
-    }
-
-    public String getTokenString() {
-        return tokenString;
     }
 
     public void setTokenString(String tokenString) {

@@ -8,10 +8,6 @@ public class RequestBody {
 
     private String typeName;
 
-    public String getTypeName() {
-        return typeName;
-    }
-
     public void setTypeName(String typeName) {
         this.typeName = typeName;
     }

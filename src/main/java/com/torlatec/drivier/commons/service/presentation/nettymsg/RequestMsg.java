@@ -9,16 +9,8 @@ public class RequestMsg {
     private int msgType;
     private RequestBody requestBody;
 
-    public int getMsgType() {
-        return msgType;
-    }
-
     public void setMsgType(int msgType) {
         this.msgType = msgType;
-    }
-
-    public RequestBody getRequestBody() {
-        return requestBody;
     }
 
     public void setRequestBody(RequestBody requestBody) {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.jq.android.base.data.net.RetrofitFactory;
 import com.torlatec.drivier.R;
 import com.torlatec.drivier.commons.utils.StatusBarCompat;
 
@@ -59,7 +58,7 @@ public class IncomeRulesActivity extends AppCompatActivity implements View.OnCli
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         String urlIncome = "https://files.example/updateApk/incomeProtocol.html";
-        mWvIncomeRules.loadUrl(RetrofitFactory.resolve(urlIncome));
+        mWvIncomeRules.loadUrl(urlIncome);
 
     }
 
