@@ -510,11 +510,11 @@ public class AppHost {
 
     /** A finger down and up at a point of the window with this root, through its activity or dialog. */
     private void touch(View root, float x, float y) {
+        Activity top = top();
+        Dialog dialog = dialogOf(root);
         long now = SystemClock.uptimeMillis();
         for (MotionEvent event : new MotionEvent[]{MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0),
                 MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0)}) {
-            Activity top = top();
-            Dialog dialog = dialogOf(root);
             if (top != null && root == top.getWindow().getDecorView()) {
                 top.dispatchTouchEvent(event);
             } else if (dialog != null) {
