@@ -33,7 +33,7 @@ public class ChatTransDataEventImpl implements ChatTransDataEvent
 
         IMDataUtils.saveMessage(mMessageBean);
         VibratorUtil.vibrator(IMDataUtils.appContext);
-        if(!TextUtils.isEmpty(IMDataUtils.toId)){
+        if(!TextUtils.isEmpty(IMDataUtils.toId) && userId.equals(IMDataUtils.toId)){
             if(userId.equals(IMDataUtils.toId)){
             //处于当前聊天界面
             EventBus.getDefault().post(mMessageBean);

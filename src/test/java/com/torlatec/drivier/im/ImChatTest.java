@@ -1,10 +1,14 @@
 package com.torlatec.drivier.im;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.base.lib_im.database.IMDataUtils;
 import com.base.lib_im.model.IMActivity;
+import com.jq.android.base.presentation.App;
 import com.torlatec.drivier.TestDriver;
 import com.torlatec.drivier.map.presentation.view.OrderExecuteMapActivity;
 
@@ -21,7 +25,9 @@ import standin.host.StandIns;
 import standin.im.ImRelay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The chat with the passenger of an order, who is played by a second client of the IM relay. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +75,14 @@ public class ImChatTest {
 
         passenger.send(TestDriver.ID, "我在门口");
         assertTrue(host.waitFor(() -> host.texts().contains("我在门口"), 3000));
+        // Another user's message while this chat is open is notified, not shown in it.
+        ImRelay.Client other = new ImRelay.Client(StandIns.backend.host, StandIns.im.getPort());
+        assertEquals(0, other.login("30002"));
+        other.send(TestDriver.ID, "请问到哪了");
+        NotificationManager notifications = (NotificationManager) App.context().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(host.waitFor(() -> shadowOf(notifications).getAllNotifications().stream()
+                .anyMatch(n -> "请问到哪了".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))), 3000));
+        assertFalse(host.texts().contains("请问到哪了"));
         host.back();
         host.tap("iv_title_right");
         assertTrue(host.texts().containsAll(Arrays.asList("请问您具体在什么位置？", "我到了", "我在门口")));
