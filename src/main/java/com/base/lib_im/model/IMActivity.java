@@ -210,6 +210,12 @@ public class IMActivity extends AppCompatActivity implements View.OnClickListene
             new LocalUDPDataSender.SendCommonDataAsync(IMActivity.this, msg, userId, mMessageBean.getFinger(), 0) {
                 @Override
                 protected void onPostExecute(Integer code) {
+                    if (code != null && code != 0) {
+                        mMessageBean.setState("发送失败");
+                        IMDataUtils.updateMessage(mMessageBean.getFinger(), "发送失败");
+                        mAdapter.mData = mData;
+                        mAdapter.notifyDataSetChanged();
+                    }
                 }
             }.execute();
         }
