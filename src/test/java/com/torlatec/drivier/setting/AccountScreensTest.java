@@ -121,6 +121,20 @@ public class AccountScreensTest {
         host.settle(800);
         assertEquals(6, done.getAdapter().getItemCount());
         assertEquals(1, backend().last("JQiCar/driver/driverTrip").get("page").getAsInt());
+        // A refresh starts the pages again: the next load-more asks for page 1 once more.
+        host.advance(Duration.ofSeconds(1));
+        done.scrollToPosition(0);
+        host.pump();
+        drag(host.find("rl_list"), 600);
+        host.settle(800);
+        assertEquals(0, backend().last("JQiCar/driver/driverTrip").get("page").getAsInt());
+        assertEquals(5, done.getAdapter().getItemCount());
+        host.advance(Duration.ofSeconds(1));
+        done.scrollToPosition(4);
+        host.pump();
+        drag(host.find("rl_list"), -600);
+        host.settle(800);
+        assertEquals(1, backend().last("JQiCar/driver/driverTrip").get("page").getAsInt());
 
         done.scrollToPosition(0);
         host.pump();

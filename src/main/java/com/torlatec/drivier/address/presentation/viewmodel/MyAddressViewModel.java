@@ -206,6 +206,11 @@ public class MyAddressViewModel extends CommonViewModel {
             public void onRefresh(PullToRefreshLayout pullToRefreshLayout) {
                 // Refresh always asks for page 0 with object 1, which replaces the list instead of
                 // appending to it.
+                if ("1".equals(status)) {
+                    donePage = 0;
+                } else {
+                    cancelPage = 0;
+                }
                 getAddressList(0, 1, status);
             }
 
