@@ -17,7 +17,6 @@ import android.os.Message;
 import android.provider.Settings;
 
 import androidx.core.app.NotificationCompat;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.facebook.stetho.common.LogUtil;
 import com.google.gson.Gson;
@@ -76,7 +75,7 @@ public class NettyService extends Service implements NettyListener{
         cid = (String) SharedPreferencesUtils.getParam(NettyService.this,"cid","");
         receiver = new NetworkReceiver();
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, intentFilter);
+        registerReceiver(receiver, intentFilter);
 
     }
 
@@ -94,13 +93,14 @@ public class NettyService extends Service implements NettyListener{
                 Intent settingIntent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
                 settingIntent.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
                 settingIntent.putExtra(Settings.EXTRA_CHANNEL_ID, channel.getId());
+                settingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(settingIntent);
                 ToastUtils.show(getString(R.string.channelAlert));
             }
 
         }
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(App.context());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(App.context(), getString(R.string.channelId));
         builder.setContentTitle("示例约车");
         builder.setSmallIcon(R.mipmap.logo);
         Notification notification = builder.build();
@@ -183,13 +183,13 @@ public class NettyService extends Service implements NettyListener{
 
     @Override
     public void onMessageResponse(String s) {
-        LogUtil.e("netty接收信息",s);
+        LogUtil.e("netty接收信息%s",s);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+        unregisterReceiver(receiver);
         if(handler != null){
             handler.removeCallbacksAndMessages(null);
         }
