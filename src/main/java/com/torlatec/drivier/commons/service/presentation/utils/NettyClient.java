@@ -90,6 +90,7 @@ public class NettyClient {
 
     public void reconnect() {
         if (reconnectNum > 0 && !isConnect) {
+            reconnectNum--;
             UiUtils.getHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
