@@ -4,7 +4,7 @@ import com.amap.api.track.AMapTrackClient;
 import com.jq.android.base.presentation.App;
 
 public class TrackClient {
-    private static AMapTrackClient mAMapTrackClient;
+    private static volatile AMapTrackClient mAMapTrackClient;
 
     /**
      * Created once under the class lock with a double check. The interval (5, 30) and location
@@ -14,12 +14,15 @@ public class TrackClient {
         if (mAMapTrackClient == null) {
             synchronized (TrackClient.class) {
                 if (mAMapTrackClient == null) {
+                    AMapTrackClient client;
                     try {
-                        mAMapTrackClient = new AMapTrackClient(App.context());
+                        client = new AMapTrackClient(App.context());
                     } catch (Exception e) {
+                        throw new IllegalStateException(e);
                     }
-                    mAMapTrackClient.setInterval(5, 30);
-                    mAMapTrackClient.setLocationMode(2);
+                    client.setInterval(5, 30);
+                    client.setLocationMode(2);
+                    mAMapTrackClient = client;
                 }
             }
         }
