@@ -94,5 +94,23 @@ public class LyDemoActivity extends AppCompatActivity {
         mMapView.getMap().animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBuilder.build(), 30));
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mMapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mMapView.onDestroy();
+    }
+
     
 }
