@@ -73,7 +73,7 @@ public class SplashActivity extends Activity {
         }
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        startTime = SystemClock.currentThreadTimeMillis();
+        startTime = SystemClock.elapsedRealtime();
 
         // Any stored value other than 1 means the policy has not been accepted yet.
         if (PrefrenceTool.getValue(App.context().getPackageName(), "isFirstAgree", App.context()) != 1) {
@@ -192,7 +192,7 @@ public class SplashActivity extends Activity {
     private void showTime() {
         // This keeps the splash up for 2000 ms, counted on the same clock as startTime; e.g. with
         // 300 ms already counted, jumpPage is posted 1700 ms later.
-        long countTime = 2000 - (SystemClock.currentThreadTimeMillis() - startTime);
+        long countTime = 2000 - (SystemClock.elapsedRealtime() - startTime);
         if (countTime <= 0) {
             jumpPage();
         } else {
