@@ -16,12 +16,14 @@ public class DriverCache {
     private static Context context;
 
     public static DriverCache getInstance(Context context) {
-        // Replaced on every call, so later save, get and remove use the context passed most
-        // recently.
-        DriverCache.context = context;
+        // Replaced on every call, so later save, get and remove use the application context of
+        // the context passed most recently.
+        DriverCache.context = context.getApplicationContext();
         if (driverCache == null){
             synchronized (DriverCache.class){
-                driverCache =  new DriverCache();
+                if (driverCache == null) {
+                    driverCache =  new DriverCache();
+                }
             }
         }
         return driverCache;

@@ -17,9 +17,9 @@ public class DriverLocationCache {
     private static Context context;
 
     public static DriverLocationCache getInstance(Context context) {
-        // Every call replaces the shared context, so later save, read and remove calls use
-        // whichever context was passed last.
-        DriverLocationCache.context = context;
+        // Every call replaces the shared context, so later save, read and remove calls use the
+        // application context of whichever context was passed last.
+        DriverLocationCache.context = context.getApplicationContext();
         if (driverLocationCache == null) {
             synchronized (DriverLocationCache.class) {
                 driverLocationCache = new DriverLocationCache();
