@@ -219,8 +219,8 @@ public class UploadImageDialog extends Dialog implements View.OnClickListener {
         }
         intent.putExtra("crop", "true");
         //宽高比
-        intent.putExtra("aspectX", 1.66);
-        intent.putExtra("aspectY", 1);
+        intent.putExtra("aspectX", 166);
+        intent.putExtra("aspectY", 100);
         //裁剪图片宽高
         intent.putExtra("outputX", 720);
         intent.putExtra("outputY", 1080);
