@@ -183,6 +183,7 @@ public class SignUpTest {
         host.tap("提交");
         assertEquals("请输入正确的身份证号", toast());
         host.type("et_register_real_id", "110101199003071233");
+        host.tap("女");
         host.tap("初次领证日期");
         host.tap("确定");
         host.tap("提交");
@@ -199,6 +200,7 @@ public class SignUpTest {
         assertTrue(host.texts().containsAll(Arrays.asList("资料审核中", "成都市", "王师傅", "13900000012")));
         JsonObject driver = StandIns.backend.login.driver("13900000012");
         assertEquals("110101199003071233", Backend.str(driver, "idCard"));
+        assertEquals("2", Backend.str(driver, "driverSex"));
         assertTrue(Backend.str(driver, "driverNetAboutImgFile").length() > 100);
 
         // The audit rejects it: signing up again shows why, and the form comes back filled in.

@@ -273,6 +273,7 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
                 appDriverRegister.getMap().put("driverLicenseImgFile", mDriverLicenseImg);//驾驶证照片
                 appDriverRegister.getMap().put("driverNetAboutImgFile", mNetAbout);//网约车从业资格证照片
                 appDriverRegister.getMap().put("driverSource", 1);
+                appDriverRegister.getMap().put("driverSex", mSex);
                 appDriverRegister.getMap().put("driverContactAddress", mEtDomicile);//户籍所在地
                 appDriverRegister.execute(new ProcessErrorSubscriber() {
                     @Override
@@ -378,6 +379,7 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
                 message.getMap().put("driverLicenseImgFile", mDriverLicenseImg);//驾驶证照片
                 message.getMap().put("driverNetAboutImgFile", mNetAbout);//网约车从业资格证照片
                 message.getMap().put("driverSource", 1);
+                message.getMap().put("driverSex", mSex);
                 message.getMap().put("driverContactAddress", mEtDomicile);//户籍所在地
                 message.execute(new ProcessErrorSubscriber() {
                     @Override
