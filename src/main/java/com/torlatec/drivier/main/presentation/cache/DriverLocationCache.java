@@ -22,7 +22,9 @@ public class DriverLocationCache {
         DriverLocationCache.context = context.getApplicationContext();
         if (driverLocationCache == null) {
             synchronized (DriverLocationCache.class) {
-                driverLocationCache = new DriverLocationCache();
+                if (driverLocationCache == null) {
+                    driverLocationCache = new DriverLocationCache();
+                }
             }
         }
 
