@@ -76,9 +76,15 @@ public class MainOrderDetailModel implements Serializable {
      * Ignores the stored moneyShow and rebuilds it from money on every call.
      */
     public String getMoneyShow() {
-        // A null money throws NullPointerException and non-numeric text throws
-        // NumberFormatException, so money must be set to a number string first.
-        double dd = Double.parseDouble(money);
+        // A null, empty or non-numeric money is shown as zero.
+        double dd = 0;
+        try {
+            if (money != null) {
+                dd = Double.parseDouble(money);
+            }
+        } catch (NumberFormatException e) {
+            dd = 0;
+        }
         // Always two decimals; "12.5" becomes "12.50" and "7" becomes "7.00".
         DecimalFormat df = new DecimalFormat("0.00");//格式化小数
         String num = df.format(dd);//返回的是String类型的
