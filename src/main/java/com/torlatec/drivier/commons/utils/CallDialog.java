@@ -31,10 +31,6 @@ public class CallDialog extends Dialog implements View.OnClickListener {
     public static CallDialog dialog;
     private String PassengerMobile;
 
-    /**
-     * Create it through show(). onClick dismisses through the static dialog field, which only
-     * show() assigns.
-     */
     public CallDialog(Activity mActivity, String PassengerMobile) {
         super(mActivity, R.style.CallPhoneDialogStyle);
         CallDialog.mActivity = mActivity;
@@ -72,9 +68,7 @@ public class CallDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_cancel:
-                // This dismisses the dialog last created by show(), not necessarily the one
-                // clicked.
-                dialog.dismiss();
+                dismiss();
                 break;
             case R.id.tv_call:
                 Intent intent = new Intent();
@@ -83,7 +77,7 @@ public class CallDialog extends Dialog implements View.OnClickListener {
                 intent.setAction(Intent.ACTION_CALL);
                 intent.setData(Uri.parse("tel:" + PassengerMobile));
                 mActivity.startActivity(intent);
-                dialog.dismiss();
+                dismiss();
                 break;
         }
     }

@@ -31,10 +31,6 @@ public class CallPhoneDialog extends Dialog implements View.OnClickListener {
     private CameraPermissionsCheckerUtil mPermissionsChecker;
     public static CallPhoneDialog dialog;
 
-    /**
-     * Use show(). onClick dismisses through the static dialog field, which the constructor does
-     * not set.
-     */
     public CallPhoneDialog(Activity mActivity, String Mobile) {
         super(mActivity, R.style.CallPhoneDialogStyle);
         CallPhoneDialog.mActivity = mActivity;
@@ -72,16 +68,14 @@ public class CallPhoneDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_cancel:
-                // This closes the dialog last created by show(), which may not be the instance
-                // that got the click.
-                dialog.dismiss();
+                dismiss();
                 break;
             case R.id.tv_call:
                 // Dials immediately. Without the CALL_PHONE permission, startActivity throws
                 // SecurityException.
                 Intent intent = new Intent(Intent.ACTION_CALL).setData(Uri.parse("tel:" + mMobile));
                 mActivity.startActivity(intent);
-                dialog.dismiss();
+                dismiss();
                 break;
         }
     }

@@ -129,7 +129,7 @@ public class UploadImageDialog extends Dialog implements View.OnClickListener {
             // Set whichever branch ran, including the permission screen, so it records the button
             // chosen rather than whether the camera opened.
             isClickCamera = true;
-            dialog.dismiss();
+            dismiss();
         } else if (id == R.id.btn_album) {
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (mPermissionsChecker.lacksPermissions(PERMISSIONS)) {
@@ -141,9 +141,9 @@ public class UploadImageDialog extends Dialog implements View.OnClickListener {
                 selectFromAlbum();
             }
             isClickCamera = false;
-            dialog.dismiss();
+            dismiss();
         } else if (id == R.id.btn_cancel) {
-            dialog.dismiss();
+            dismiss();
         }
     }
 

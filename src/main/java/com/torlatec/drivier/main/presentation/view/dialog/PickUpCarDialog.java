@@ -15,8 +15,8 @@ import com.torlatec.drivier.commons.utils.CameraPermissionsCheckerUtil;
 public class PickUpCarDialog extends Dialog implements View.OnClickListener {
 
     /**
-     * The static field holds the dialog last created by show(). The sure button dismisses that
-     * one, not necessarily this instance.
+     * The static field holds the dialog last created by show(). The sure button dismisses the
+     * instance it belongs to.
      */
     public static PickUpCarDialog dialog;
     public static Activity mActivity;
@@ -59,7 +59,7 @@ public class PickUpCarDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_sure:
-                dialog.dismiss();
+                dismiss();
                 break;
         }
     }
