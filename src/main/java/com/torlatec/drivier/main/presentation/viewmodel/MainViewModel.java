@@ -154,9 +154,8 @@ public class MainViewModel extends LeftViewModel {
      * @param type 1:上班 2:下班
      */
     public void changeStatus(int type) {
-        mType = type;
         // Only going on duty needs GPS. Going off duty proceeds even when GPS is off.
-        if (mType == 1) {   // 上班前检查 gps 是否打开
+        if (type == 1) {   // 上班前检查 gps 是否打开
             if (!CheckRulesUtil.isGpsOPen(mMainActivity)) {
                 CheckRulesUtil.openGPSSettings(mMainActivity);
                 return;
@@ -169,6 +168,7 @@ public class MainViewModel extends LeftViewModel {
         // Blocks a second submission while a request is loading. This also keeps mType fixed until
         // the response handler reads it.
         if (showLoading.get()) return;
+        mType = type;
         showLoading();
         // The request needs the coordinates and address of a current fix. Without one, only a
         // toast is shown and nothing is sent.
@@ -548,13 +548,15 @@ public class MainViewModel extends LeftViewModel {
             public void success() {
                 // Saves the newest sent point as the last known location, so that when the list is
                 // empty the next fix measures its distance from it.
-                DriverLocationCache.getInstance(mMainActivity).saveDriverLastLocation(locationList.get(locationList.size() - 1));
                 LogUtils.e("位置发送成功");
-                // The clear is posted to the main-thread handler rather than done inline, so it
-                // runs as a later message.
+                // The save and the clear are posted to the main-thread handler rather than done
+                // inline, so they run as a later message.
                 MyApp.getMainHandler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (!locationList.isEmpty()) {
+                            DriverLocationCache.getInstance(mMainActivity).saveDriverLastLocation(locationList.get(locationList.size() - 1));
+                        }
                         locationList.clear();
                     }
                 }, 0);
@@ -703,6 +705,10 @@ public class MainViewModel extends LeftViewModel {
 
     public void onDestroy() {
         EventBus.getDefault().unregister(mMainActivity);
+        if (connection != null) {
+            mMainActivity.unbindService(connection);
+            connection = null;
+        }
     }
 
 
@@ -831,6 +837,9 @@ public class MainViewModel extends LeftViewModel {
      */
     public void writeToExternal(String filePath) {
         // The download starts only once the service is bound and its binder is received.
+        if (connection != null) {
+            mMainActivity.unbindService(connection);
+        }
         connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
