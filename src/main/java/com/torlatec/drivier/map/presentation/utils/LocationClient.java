@@ -4,7 +4,7 @@ import com.amap.api.services.core.ServiceSettings;
 import com.jq.android.base.presentation.App;
 
 public class LocationClient {
-    private static MapLocationClient mMClient;
+    private static volatile MapLocationClient mMClient;
 
 
     public static MapLocationClient getInstance() {
