@@ -124,6 +124,9 @@ public class OrderExecuteMapActivity extends BaseActivity<OrderExecuteMapViewMod
                 mTraceClient = new LBSTraceClient(App.context());
             } catch (Exception e) {
                 e.printStackTrace();
+                mOverlayList.remove(mSequenceLineID);
+                onRequestFailed(mSequenceLineID, e.getMessage());
+                return;
             }
             mTraceClient.queryProcessedTrace(mSequenceLineID, mTraceList, mCoordinateType, this);
         }
@@ -189,7 +192,7 @@ public class OrderExecuteMapActivity extends BaseActivity<OrderExecuteMapViewMod
         if (MyApp.msgHaveNewList.contains(bean)) {
             int index = MyApp.msgHaveNewList.indexOf(bean);
             int msg = MyApp.msgHaveNewList.get(index).getMsgCount();
-            MyApp.msgHaveNewList.get(index).setMsgCount(msg);
+            MyApp.msgHaveNewList.get(index).setMsgCount(msg + bean.getMsgCount());
         } else {
             MyApp.msgHaveNewList.add(bean);
         }
