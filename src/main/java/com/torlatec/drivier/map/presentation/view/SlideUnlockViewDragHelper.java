@@ -53,7 +53,7 @@ public class SlideUnlockViewDragHelper extends LinearLayout {
 
             @Override
             public void onViewReleased(View releasedChild, float xvel, float yvel) {
-                if (oldX > 600) {
+                if (oldX > childEndPosition.x) {
                     viewDragHelper.settleCapturedViewAt(childEndPosition.x, childEndPosition.y);
                     if (onReleasedListener != null) {
                         onReleasedListener.onReleased();
@@ -108,7 +108,7 @@ public class SlideUnlockViewDragHelper extends LinearLayout {
         childPosition.x = child.getLeft();
         childPosition.y = child.getTop();
         //记录滑块的结束位置,包括滑块的大小
-        childEndPosition.x = child.getRight();
+        childEndPosition.x = getWidth() - getPaddingRight() - child.getWidth();
         childEndPosition.y = child.getTop();
     }
 
