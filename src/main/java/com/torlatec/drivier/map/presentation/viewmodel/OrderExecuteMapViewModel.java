@@ -348,6 +348,9 @@ public class OrderExecuteMapViewModel extends CommonViewModel {
                         // not already the reported state. For example, with v1 = 250 and v = 1500
                         // the counter rises on each result and reports on the fifth.
                         if (v1 > 200 && v > 1000 && routeExchangeFlag != 1) {
+                            if (routeExchangeCount < 0) {
+                                routeExchangeCount = 0;
+                            }
                             routeExchangeCount++;
                             if (routeExchangeCount >= 5) {
                                 //直线距离大于1km  距离规划路线大于200米
@@ -357,8 +360,11 @@ public class OrderExecuteMapViewModel extends CommonViewModel {
                         } else if (v < 1000 || v1 < 200) {
                             if (routeExchangeFlag != 0) {
                                 //离终点很近或回到规划路线附近
-                                routeExchangeCount++;
-                                if (routeExchangeCount >= 5) {
+                                if (routeExchangeCount > 0) {
+                                    routeExchangeCount = 0;
+                                }
+                                routeExchangeCount--;
+                                if (routeExchangeCount <= -5) {
                                     routeExchangeCount = 0;
                                     driverRouteExchangeWarning(0);
                                 }
@@ -655,8 +661,6 @@ public class OrderExecuteMapViewModel extends CommonViewModel {
      * 司机点接到乘客
      */
     public void getReceiveUser() {
-        // The start marker is removed even when the loading guard then returns.
-        mMarker.remove();
         if (showLoading.get()) {
             return;
         }
@@ -670,6 +674,8 @@ public class OrderExecuteMapViewModel extends CommonViewModel {
         }
         realLatLngStart = new LatLng(MyApp.getmAMapLocation().getLatitude(), MyApp.getmAMapLocation().getLongitude());
         PrefrenceTool.saveValue(App.context().getPackageName(), "realLatLngStart", realLatLngStart, App.context());
+        // The start marker is removed only once the request is about to be sent.
+        mMarker.remove();
         showLoading();
         ReceiveUser receiveUser = new ReceiveUser(mActivity);
         receiveUser.getMap().put("id", mOrderList.get().getId());
@@ -785,6 +791,7 @@ public class OrderExecuteMapViewModel extends CommonViewModel {
             mActivity.getBinding().tvName.setText("已到达目的地");
             mActivity.getBinding().tvName.setText("结算定位失败，请返回重试");
             ToastUtils.show("定位失败,请返回首页面重试");
+            showContent();
             return;
         }
         ArriveEndAddress arriveEndAddress = new ArriveEndAddress(mActivity);
@@ -1006,6 +1013,7 @@ public class OrderExecuteMapViewModel extends CommonViewModel {
                 latLngEnd = new LatLng(Double.parseDouble(dataBean.getOrderInfo().getEndLat()), Double.parseDouble(dataBean.getOrderInfo().getEndLng()));
                 mMarkerOptions.icon(BitmapDescriptorFactory.fromResource(R.mipmap.end));
                 mCount = 0;
+                isHasPlanRoute = false;
                 setMarkerSearchLine(mAMap);
                 showContent();
                 break;
