@@ -196,7 +196,7 @@ public class MQTTService extends Service {
         @Override
         public void deliveryComplete(IMqttDeliveryToken token) {
             try {
-                Log.e("发送消息", token.getMessage().getPayload().toString());
+                Log.e("发送消息", new String(token.getMessage().getPayload()));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -216,6 +216,7 @@ public class MQTTService extends Service {
                         Intent intent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
                         intent.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
                         intent.putExtra(Settings.EXTRA_CHANNEL_ID, channel.getId());
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                         ToastUtils.show(getString(R.string.channelAlert));
                     }
@@ -301,6 +302,7 @@ public class MQTTService extends Service {
         } catch (MqttException e) {
             e.printStackTrace();
         }
+        if (client != null) client.unregisterResources();
         super.onDestroy();
     }
 
