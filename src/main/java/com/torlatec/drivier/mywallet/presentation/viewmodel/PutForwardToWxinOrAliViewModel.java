@@ -211,6 +211,8 @@ public class PutForwardToWxinOrAliViewModel extends CommonViewModel {
                         if (!result.contains("errcode")) {
                             wxAuthModel = new Gson().fromJson(result, WxAuthModel.class);
                             commitMoney();
+                        } else {
+                            ToastUtils.show("微信授权失败，请稍后重试");
                         }
                     }
                 });
