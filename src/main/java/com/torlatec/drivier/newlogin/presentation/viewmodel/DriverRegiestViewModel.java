@@ -222,8 +222,9 @@ public class DriverRegiestViewModel extends CommonViewModel {
     private class CaptchaHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {
-            // Skips the tick when there is no activity to update.
-            if (mActivity == null) {
+            // Skips the tick, ending the countdown, when there is no activity to update or it is
+            // finishing.
+            if (mActivity == null || mActivity.isFinishing()) {
                 return;
             }
             int what = msg.what;

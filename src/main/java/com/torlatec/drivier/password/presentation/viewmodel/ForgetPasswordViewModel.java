@@ -162,7 +162,7 @@ public class ForgetPasswordViewModel extends CommonViewModel {
     private class CaptchaHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {
-            if (mActivity == null) {
+            if (mActivity == null || mActivity.isFinishing()) {
                 return;
             }
             // Handles only what == 1, the tick posted by startCountDown.
