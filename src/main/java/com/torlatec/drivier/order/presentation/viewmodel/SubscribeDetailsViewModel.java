@@ -180,15 +180,15 @@ public class SubscribeDetailsViewModel extends CommonViewModel{
                     ToastUtils.show(mainOrderDetailModelJQResponse.getMsg());
                     mActivity.finish();
                 } else {
-                    // The toast appears only when all four coordinates are null. If any one is
-                    // present, the map screen opens.
-                    if (mainOrderDetailModelJQResponse.getData().getStartLat()==null&&
-                            mainOrderDetailModelJQResponse.getData().getStartLng()==null&&
-                    mainOrderDetailModelJQResponse.getData().getEndLat()==null&&
-                            mainOrderDetailModelJQResponse.getData().getEndLng()==null&&
-                    TextUtils.isEmpty(mainOrderDetailModelJQResponse.getData().getStartLat())&&
-                    TextUtils.isEmpty(mainOrderDetailModelJQResponse.getData().getStartLng())&&
-                    TextUtils.isEmpty(mainOrderDetailModelJQResponse.getData().getEndLat())&&
+                    // The toast appears when any of the four coordinates is null or empty.
+                    // Otherwise the map screen opens.
+                    if (mainOrderDetailModelJQResponse.getData().getStartLat()==null||
+                            mainOrderDetailModelJQResponse.getData().getStartLng()==null||
+                    mainOrderDetailModelJQResponse.getData().getEndLat()==null||
+                            mainOrderDetailModelJQResponse.getData().getEndLng()==null||
+                    TextUtils.isEmpty(mainOrderDetailModelJQResponse.getData().getStartLat())||
+                    TextUtils.isEmpty(mainOrderDetailModelJQResponse.getData().getStartLng())||
+                    TextUtils.isEmpty(mainOrderDetailModelJQResponse.getData().getEndLat())||
                     TextUtils.isEmpty(mainOrderDetailModelJQResponse.getData().getEndLng())
                             ){
                         ToastUtils.show("获取的经纬度为空");
@@ -204,6 +204,9 @@ public class SubscribeDetailsViewModel extends CommonViewModel{
 
     public void onDestroy() {
         EventBus.getDefault().unregister(mActivity);
+        if (mSubscribeOrderDialog != null && mSubscribeOrderDialog.isShowing()) {
+            mSubscribeOrderDialog.dismiss();
+        }
         // The timer is only created for orders other than serviceId 1, so it is cancelled under
         // the same check.
         if (mOrderList.get().getServiceId() != 1) {
