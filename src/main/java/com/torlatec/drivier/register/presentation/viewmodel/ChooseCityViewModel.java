@@ -2,6 +2,7 @@ package com.torlatec.drivier.register.presentation.viewmodel;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.github.promeg.pinyinhelper.Pinyin;
@@ -61,7 +62,7 @@ public class ChooseCityViewModel extends CommonViewModel {
         mChooseCityActivity.getBinding().indexableLayout.setAdapter(mAdapter);
         mChooseCityActivity.getBinding().indexableLayout.setOverlayStyle_Center();
         mAdapter.setDatas(initDatas());
-        mChooseCityActivity.getBinding().indexableLayout.setDrawingCacheBackgroundColor(R.color.white);
+        mChooseCityActivity.getBinding().indexableLayout.setDrawingCacheBackgroundColor(ContextCompat.getColor(mChooseCityActivity, R.color.white));
         mChooseCityActivity.getBinding().indexableLayout.setCompareMode(0);
         List hotCityList = new ArrayList<String>();
         // "热" is both the index key and the only entry, so the header gets exactly one row, which
