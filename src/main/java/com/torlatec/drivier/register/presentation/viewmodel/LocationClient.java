@@ -16,7 +16,7 @@ public class LocationClient extends AMapLocationClient implements AMapLocationLi
     /**
      * One process-wide instance. Setters only store values, which take effect at the next start().
      */
-    private static LocationClient mMClient;
+    private static volatile LocationClient mMClient;
     private static AMapLocationClientOption mLocationOption;
     private AMapLocationListener mListener;
     private AMapLocationClientOption.AMapLocationMode mode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy;
@@ -42,12 +42,12 @@ public class LocationClient extends AMapLocationClient implements AMapLocationLi
         if (mMClient == null) {
             synchronized (LocationClient.class) {
                 if (mMClient == null) {
+                    mLocationOption = new AMapLocationClientOption();
                     try {
                         mMClient = new LocationClient(App.context());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    mLocationOption = new AMapLocationClientOption();
                 }
             }
         }
