@@ -231,6 +231,7 @@ public class NewPushOrderActivity extends AppCompatActivity implements View.OnCl
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        ActivityCollector.removeActivity(this);
         super.onDestroy();
     }
 
