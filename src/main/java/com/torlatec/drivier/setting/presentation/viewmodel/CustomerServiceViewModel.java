@@ -39,6 +39,9 @@ public class CustomerServiceViewModel extends CommonViewModel {
     }
 
     public void callPhone() {
+        if (mMobile == null) {
+            return;
+        }
         CommonDialog.showPhoneDialog(App.context().getCurrentActivity(), mMobile,
                 "取消", "呼叫", Color.TRANSPARENT, false, new CommonDialogListener() {
                     @Override
