@@ -21,6 +21,7 @@ public class ScoreViewModel extends CommonViewModel {
     private static String mEndMonth;
 
     private ScoreActivity mScoreActivity;
+    private boolean mReloadPending;
     public ScoreViewModel(ScoreActivity activity){
         this.mScoreActivity = activity;
         Date date = new Date(System.currentTimeMillis());
@@ -32,7 +33,10 @@ public class ScoreViewModel extends CommonViewModel {
     }
 
     private void initView() {
-        if (showLoading.get()) return;
+        if (showLoading.get()) {
+            mReloadPending = true;
+            return;
+        }
         showLoading();
         Achievement achievement = new Achievement(mScoreActivity);
         achievement.getMap().put("id", DriverCache.getInstance(App.context()).getDriver().getId());
@@ -43,15 +47,25 @@ public class ScoreViewModel extends CommonViewModel {
             public void onError(Throwable e) {
                 super.onError(e);
                 showContent();
+                reloadIfPending();
             }
 
             @Override
             public void onNext(AchievementModel achievementModel) {
                 showContent();
+                if (reloadIfPending()) return;
                 mAchievementModel.set(achievementModel);
             }
         });
     }
+
+    private boolean reloadIfPending() {
+        if (!mReloadPending) return false;
+        mReloadPending = false;
+        initView();
+        return true;
+    }
+
     public void backOnClick() {
         mBeginMonth = TimeUtils.lastBeginMonth(mBeginMonth);
         mEndMonth = TimeUtils.lastEndMonth(mEndMonth);
