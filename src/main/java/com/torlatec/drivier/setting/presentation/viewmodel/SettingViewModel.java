@@ -224,6 +224,7 @@ public class SettingViewModel extends CommonViewModel {
                 downloadBinder = (DownloadService.DownloadBinder) service;
                 String downloadUrl = "https://files.example/JQiCar/"+filePath;
                 downloadBinder.startDownload(downloadUrl,mSettingActivity);
+                mSettingActivity.unbindService(this);
             }
 
             @Override
