@@ -37,7 +37,6 @@ import java.util.List;
 
 import net.openmob.mobileimsdk.android.ClientCoreSDK;
 import net.openmob.mobileimsdk.android.core.LocalUDPDataSender;
-import net.openmob.mobileimsdk.server.protocal.Protocal;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -330,9 +329,9 @@ public class IMActivity extends AppCompatActivity implements View.OnClickListene
             //发送失败
             int index = 0;
             for (int i = 0; i < sendType.getLost().size(); i++) {
-                IMDataUtils.updateMessage(((Protocal) sendType.getLost().get(i)).getFp(), sendType.getState());
+                IMDataUtils.updateMessage(sendType.getLost().get(i).getFp(), sendType.getState());
                 for (int e = mData.size() -1; e >= 0; e--) {
-                    if (mData.get(e).getFinger().equals(((Protocal) sendType.getLost().get(i)).getFp())) {
+                    if (mData.get(e).getFinger().equals(sendType.getLost().get(i).getFp())) {
                         mData.get(e).setState("发送失败");
                         index = index + 1;
                         if (index == sendType.getLost().size()) {

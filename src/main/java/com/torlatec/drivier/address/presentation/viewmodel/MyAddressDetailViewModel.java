@@ -10,7 +10,6 @@ import com.amap.api.services.core.AMapException;
 import com.amap.api.services.route.DriveRouteResult;
 import com.torlatec.drivier.R;
 import com.torlatec.drivier.address.interactor.MyAddressDetail;
-import com.torlatec.drivier.address.presentation.AddressActivityMyAddressDetailBinding;
 import com.torlatec.drivier.address.presentation.view.activity.MyAddressDetailActivity;
 import com.torlatec.drivier.commons.utils.DrivingRouteOverlay;
 import com.torlatec.drivier.commons.utils.UiUtils;
@@ -71,14 +70,14 @@ public class MyAddressDetailViewModel extends CommonViewModel {
                 // Statuses 10 and 110 show the cancel price with distance "0". Status 3 shows "0"
                 // for both. Any other status shows the total price and the distance.
                 if (list.getOrderStatus() == 10 || list.getOrderStatus() == 110) {
-                    ((AddressActivityMyAddressDetailBinding)mMyAddressDetailActivity.getBinding()).tvAddressMoney.setText(String.valueOf(list.getCancelPrice()));
-                    ((AddressActivityMyAddressDetailBinding)mMyAddressDetailActivity.getBinding()).tvKilometre.setText("0");
+                    mMyAddressDetailActivity.getBinding().tvAddressMoney.setText(String.valueOf(list.getCancelPrice()));
+                    mMyAddressDetailActivity.getBinding().tvKilometre.setText("0");
                 } else if (list.getOrderStatus() == 3) {
-                    ((AddressActivityMyAddressDetailBinding)mMyAddressDetailActivity.getBinding()).tvAddressMoney.setText("0");
-                    ((AddressActivityMyAddressDetailBinding)mMyAddressDetailActivity.getBinding()).tvKilometre.setText("0");
+                    mMyAddressDetailActivity.getBinding().tvAddressMoney.setText("0");
+                    mMyAddressDetailActivity.getBinding().tvKilometre.setText("0");
                 } else {
-                    ((AddressActivityMyAddressDetailBinding)mMyAddressDetailActivity.getBinding()).tvAddressMoney.setText(String.valueOf(list.getTotalPrice()));
-                    ((AddressActivityMyAddressDetailBinding)mMyAddressDetailActivity.getBinding()).tvKilometre.setText(String.valueOf(list.getDistance()));
+                    mMyAddressDetailActivity.getBinding().tvAddressMoney.setText(String.valueOf(list.getTotalPrice()));
+                    mMyAddressDetailActivity.getBinding().tvKilometre.setText(String.valueOf(list.getDistance()));
                 }
                 // The map is drawn only after a successful response. On error, no route or markers
                 // are added.
@@ -117,7 +116,7 @@ public class MyAddressDetailViewModel extends CommonViewModel {
                     mDrivingRouteOverlay.setIsColorfulline(true);
                     mDrivingRouteOverlay.removeFromMap();
                     mDrivingRouteOverlay.addToMap();
-                    int height = ((AddressActivityMyAddressDetailBinding) mMyAddressDetailActivity.getBinding()).clInformation.getHeight();
+                    int height = mMyAddressDetailActivity.getBinding().clInformation.getHeight();
                     UiUtils.px2Dip(height);
                     // Fits the camera to the route with 50 of padding on every side.
                     mDrivingRouteOverlay.zoomToSpan(50, 50, 50, 50);

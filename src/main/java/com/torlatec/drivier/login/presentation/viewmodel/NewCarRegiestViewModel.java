@@ -127,7 +127,7 @@ public class NewCarRegiestViewModel extends CommonViewModel {
     }
 
     private ActivityNewCarRegiestBinding binding() {
-        return (ActivityNewCarRegiestBinding) mActivity.getBinding();
+        return mActivity.getBinding();
     }
 
     /**

@@ -34,7 +34,6 @@ import com.torlatec.drivier.glide.GlideApp;
 import com.torlatec.drivier.login.interactor.AppDriverRegister;
 import com.torlatec.drivier.login.interactor.RegisteredMessage;
 import com.torlatec.drivier.login.interactor.UpdateDriverMessage;
-import com.torlatec.drivier.login.presentation.ActivityNewNoCarRegiestBinding;
 import com.torlatec.drivier.login.presentation.dialog.UploadImageDialog;
 import com.torlatec.drivier.login.presentation.model.DriverLicenseModel;
 import com.torlatec.drivier.login.presentation.model.RegisteredMessageModel;
@@ -107,7 +106,7 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
         mCityCode = mActivity.getIntent().getExtras().getString("cityCode");
         etPhone = mActivity.getIntent().getExtras().getString("etPhone");
         mExamineModel = (ExamineModel) mActivity.getIntent().getExtras().getSerializable("regiest");
-        ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).tvCityName.setText(cityName);
+        mActivity.getBinding().tvCityName.setText(cityName);
         initView();
     }
 
@@ -139,16 +138,16 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
                 // radio button.
                 if ("1".equals(registeredMessageModel.getDriverSex())) {
                     mSex = 1;
-                    ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).rbItem1.setChecked(true);
-                    ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).rbItem2.setChecked(false);
+                    mActivity.getBinding().rbItem1.setChecked(true);
+                    mActivity.getBinding().rbItem2.setChecked(false);
                 } else {
                     mSex = 2;
-                    ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).rbItem1.setChecked(false);
-                    ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).rbItem2.setChecked(true);
+                    mActivity.getBinding().rbItem1.setChecked(false);
+                    mActivity.getBinding().rbItem2.setChecked(true);
                 }
                 mCityCode = registeredMessageModel.getCityCode();
                 cityName = registeredMessageModel.getCityName();
-                ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).tvCityName.setText(cityName);
+                mActivity.getBinding().tvCityName.setText(cityName);
                 mLicenseNo = registeredMessageModel.getDriverLicenseNo();
                 mMobile = registeredMessageModel.getMobile();
                 mEtRegisterRealName = registeredMessageModel.getName();
@@ -161,11 +160,11 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
                 mTime = format.format(date);
                 mRegistrationId = registeredMessageModel.getPushId();
                 mDeviceId = registeredMessageModel.getDeviceId();
-                ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).btnCommit.setText("修改");
-                ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealName.setText(mEtRegisterRealName);
-                ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealId.setText(mEtRegisterRealId);
-                ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).tvDriverIcense.setText(mTime);
-                ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etDomicile.setText(mEtDomicile);
+                mActivity.getBinding().btnCommit.setText("修改");
+                mActivity.getBinding().etRegisterRealName.setText(mEtRegisterRealName);
+                mActivity.getBinding().etRegisterRealId.setText(mEtRegisterRealId);
+                mActivity.getBinding().tvDriverIcense.setText(mTime);
+                mActivity.getBinding().etDomicile.setText(mEtDomicile);
                 // The server returns the images as Base64 strings. They are decoded only for
                 // display and kept as they are, so an unchanged photo is sent back in the same
                 // form on update.
@@ -173,10 +172,10 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
                 mCardNegative = registeredMessageModel.getDriverIdCardNegativeImgFile();
                 mDriverLicenseImg = registeredMessageModel.getDriverLicenseImgFile();
                 mNetAbout = registeredMessageModel.getDriverNetAboutImgFile();
-                GlideApp.with(mActivity).load(FilePathUtils.base64ToBitmap(mCardPositive)).into(((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivCardPositive);
-                GlideApp.with(mActivity).load(FilePathUtils.base64ToBitmap(mCardNegative)).into(((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivCardNegative);
-                GlideApp.with(mActivity).load(FilePathUtils.base64ToBitmap(mDriverLicenseImg)).into(((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivDriverLicenseImg);
-                GlideApp.with(mActivity).load(FilePathUtils.base64ToBitmap(mNetAbout)).into(((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivNetAbout);
+                GlideApp.with(mActivity).load(FilePathUtils.base64ToBitmap(mCardPositive)).into(mActivity.getBinding().ivCardPositive);
+                GlideApp.with(mActivity).load(FilePathUtils.base64ToBitmap(mCardNegative)).into(mActivity.getBinding().ivCardNegative);
+                GlideApp.with(mActivity).load(FilePathUtils.base64ToBitmap(mDriverLicenseImg)).into(mActivity.getBinding().ivDriverLicenseImg);
+                GlideApp.with(mActivity).load(FilePathUtils.base64ToBitmap(mNetAbout)).into(mActivity.getBinding().ivNetAbout);
             }
         });
     }
@@ -190,9 +189,9 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
     }
 
     public void commitOnClick() {
-        mEtRegisterRealName = ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealName.getText().toString().trim();
-        mEtRegisterRealId = ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealId.getText().toString().trim();
-        mEtDomicile = ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etDomicile.getText().toString().trim();
+        mEtRegisterRealName = mActivity.getBinding().etRegisterRealName.getText().toString().trim();
+        mEtRegisterRealId = mActivity.getBinding().etRegisterRealId.getText().toString().trim();
+        mEtDomicile = mActivity.getBinding().etDomicile.getText().toString().trim();
 
         if ("1".equals(regiestType)) {
             try {
@@ -238,19 +237,19 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
                 // the identity check spots the placeholder, while a photo loaded by Glide has a
                 // different state and passes. getCurrent() unwraps container drawables before the
                 // comparison.
-                if ((((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivCardPositive.getDrawable() == null) || (((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivCardPositive.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.card_positive).getConstantState())) {
+                if ((mActivity.getBinding().ivCardPositive.getDrawable() == null) || (mActivity.getBinding().ivCardPositive.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.card_positive).getConstantState())) {
                     ToastUtils.show("请上传身份证正面照片");
                     return;
                 }
-                if ((((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivCardNegative.getDrawable() == null) || (((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivCardNegative.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.card_back).getConstantState())) {
+                if ((mActivity.getBinding().ivCardNegative.getDrawable() == null) || (mActivity.getBinding().ivCardNegative.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.card_back).getConstantState())) {
                     ToastUtils.show("请上传身份证背面照片");
                     return;
                 }
-                if ((((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivDriverLicenseImg.getDrawable() == null) || (((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivDriverLicenseImg.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.driver_license).getConstantState())) {
+                if ((mActivity.getBinding().ivDriverLicenseImg.getDrawable() == null) || (mActivity.getBinding().ivDriverLicenseImg.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.driver_license).getConstantState())) {
                     ToastUtils.show("请上传机动车驾驶证照片");
                     return;
                 }
-                if ((((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivNetAbout.getDrawable() == null) || (((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivNetAbout.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.network_car).getConstantState())) {
+                if ((mActivity.getBinding().ivNetAbout.getDrawable() == null) || (mActivity.getBinding().ivNetAbout.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.network_car).getConstantState())) {
                     ToastUtils.show("请上传网约车从业资格证照片");
                     return;
                 }
@@ -314,9 +313,9 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
             try {
                 mDeviceId = DeviceUtil.getDeviceId(App.context());
                 if (showLoading.get()) return;
-                mEtRegisterRealName = ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealName.getText().toString().trim();
-                mEtRegisterRealId = ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealId.getText().toString().trim();
-                mEtDomicile = ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etDomicile.getText().toString().trim();
+                mEtRegisterRealName = mActivity.getBinding().etRegisterRealName.getText().toString().trim();
+                mEtRegisterRealId = mActivity.getBinding().etRegisterRealId.getText().toString().trim();
+                mEtDomicile = mActivity.getBinding().etDomicile.getText().toString().trim();
                 if (TextUtils.isEmpty(mEtRegisterRealName)) {
                     ToastUtils.show("请输入真实的姓名");
                     return;
@@ -345,19 +344,19 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
                     ToastUtils.show("请选择所在城市");
                     return;
                 }
-                if ((((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivCardPositive.getDrawable() == null) || (((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivCardPositive.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.card_positive).getConstantState())) {
+                if ((mActivity.getBinding().ivCardPositive.getDrawable() == null) || (mActivity.getBinding().ivCardPositive.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.card_positive).getConstantState())) {
                     ToastUtils.show("请上传身份证正面照片");
                     return;
                 }
-                if ((((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivCardNegative.getDrawable() == null) || (((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivCardNegative.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.card_back).getConstantState())) {
+                if ((mActivity.getBinding().ivCardNegative.getDrawable() == null) || (mActivity.getBinding().ivCardNegative.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.card_back).getConstantState())) {
                     ToastUtils.show("请上传身份证背面照片");
                     return;
                 }
-                if ((((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivDriverLicenseImg.getDrawable() == null) || (((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivDriverLicenseImg.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.driver_license).getConstantState())) {
+                if ((mActivity.getBinding().ivDriverLicenseImg.getDrawable() == null) || (mActivity.getBinding().ivDriverLicenseImg.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.driver_license).getConstantState())) {
                     ToastUtils.show("请上传机动车驾驶证照片");
                     return;
                 }
-                if ((((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivNetAbout.getDrawable() == null) || (((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivNetAbout.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.network_car).getConstantState())) {
+                if ((mActivity.getBinding().ivNetAbout.getDrawable() == null) || (mActivity.getBinding().ivNetAbout.getDrawable().getCurrent().getConstantState() == mActivity.getResources().getDrawable(R.mipmap.network_car).getConstantState())) {
                     ToastUtils.show("请上传网约车从业资格证照片");
                     return;
                 }
@@ -426,16 +425,16 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
             mFilePath = file.getPath();
             if (flag == 1) {
                 mCardPositive = mBase64FilePath;
-                GlideApp.with(mActivity).load(mFilePath).into(((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivCardPositive);
+                GlideApp.with(mActivity).load(mFilePath).into(mActivity.getBinding().ivCardPositive);
             } else if (flag == 2) {
                 mCardNegative = mBase64FilePath;
-                GlideApp.with(mActivity).load(mFilePath).into(((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivCardNegative);
+                GlideApp.with(mActivity).load(mFilePath).into(mActivity.getBinding().ivCardNegative);
             } else if (flag == 3) {
                 mDriverLicenseImg = mBase64FilePath;
-                GlideApp.with(mActivity).load(mFilePath).into(((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivDriverLicenseImg);
+                GlideApp.with(mActivity).load(mFilePath).into(mActivity.getBinding().ivDriverLicenseImg);
             } else if (flag == 4) {
                 mNetAbout = mBase64FilePath;
-                GlideApp.with(mActivity).load(mFilePath).into(((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).ivNetAbout);
+                GlideApp.with(mActivity).load(mFilePath).into(mActivity.getBinding().ivNetAbout);
             }
         }
     }
@@ -465,7 +464,7 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
         mDate = new Date(millseconds);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         mTime = format.format(mDate);
-        ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).tvDriverIcense.setText(mTime);
+        mActivity.getBinding().tvDriverIcense.setText(mTime);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -481,7 +480,7 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
             cityName = data.getStringExtra("cityName");
             if (cityName != null && !"".equals(cityName)) {
                 mCityCode = data.getStringExtra("cityCode");
-                ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).tvCityName.setText(cityName);
+                mActivity.getBinding().tvCityName.setText(cityName);
             }
         }
 
@@ -525,7 +524,7 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
                                                 // for the date again.
                                                 mTime = TimeUtils.strToDateFormat(time);
                                                 if (!mTime.equals("")) {
-                                                    ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).tvDriverIcense.setText(mTime);
+                                                    mActivity.getBinding().tvDriverIcense.setText(mTime);
                                                 }
                                             } catch (ParseException e) {
                                                 e.printStackTrace();
@@ -584,19 +583,19 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
                             // compared and shown.
                             mEtRegisterRealName = String.valueOf(result.getName());
                             if (!mEtRegisterRealName.equals("")) {
-                                ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealName.setText(mEtRegisterRealName);
+                                mActivity.getBinding().etRegisterRealName.setText(mEtRegisterRealName);
                             }
                         }
                         if (result.getAddress() != null) {
                             mEtDomicile = String.valueOf(result.getAddress());
                             if (!mEtDomicile.equals("")) {
-                                ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etDomicile.setText(mEtDomicile);
+                                mActivity.getBinding().etDomicile.setText(mEtDomicile);
                             }
                         }
                         if (result.getIdNumber() != null) {
                             mEtRegisterRealId = String.valueOf(result.getIdNumber());
                             if (!mEtRegisterRealId.equals("")) {
-                                ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealId.setText(mEtRegisterRealId);
+                                mActivity.getBinding().etRegisterRealId.setText(mEtRegisterRealId);
                             }
                         }
                     }
@@ -642,19 +641,19 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
 
     public void getFocus(int i) {
         if (i == 1) {
-            ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealId.setFocusable(false);
-            ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealId.setFocusableInTouchMode(false);
-            ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealName.setFocusable(false);
-            ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealName.setFocusableInTouchMode(false);
-            ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etDomicile.setFocusable(false);
-            ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etDomicile.setFocusableInTouchMode(false);
+            mActivity.getBinding().etRegisterRealId.setFocusable(false);
+            mActivity.getBinding().etRegisterRealId.setFocusableInTouchMode(false);
+            mActivity.getBinding().etRegisterRealName.setFocusable(false);
+            mActivity.getBinding().etRegisterRealName.setFocusableInTouchMode(false);
+            mActivity.getBinding().etDomicile.setFocusable(false);
+            mActivity.getBinding().etDomicile.setFocusableInTouchMode(false);
         } else if (i == 2) {
-            ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealId.setFocusable(true);
-            ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealId.setFocusableInTouchMode(true);
-            ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealName.setFocusable(true);
-            ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etRegisterRealName.setFocusableInTouchMode(true);
-            ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etDomicile.setFocusable(true);
-            ((ActivityNewNoCarRegiestBinding) mActivity.getBinding()).etDomicile.setFocusableInTouchMode(true);
+            mActivity.getBinding().etRegisterRealId.setFocusable(true);
+            mActivity.getBinding().etRegisterRealId.setFocusableInTouchMode(true);
+            mActivity.getBinding().etRegisterRealName.setFocusable(true);
+            mActivity.getBinding().etRegisterRealName.setFocusableInTouchMode(true);
+            mActivity.getBinding().etDomicile.setFocusable(true);
+            mActivity.getBinding().etDomicile.setFocusableInTouchMode(true);
         }
 
     }

@@ -60,7 +60,6 @@ import com.torlatec.drivier.main.interactor.ExecuteOrder;
 import com.torlatec.drivier.main.interactor.MainGetData;
 import com.torlatec.drivier.main.interactor.OrderDetails;
 import com.torlatec.drivier.main.interactor.ResumeExecute;
-import com.torlatec.drivier.main.presentation.MainActivityMainBinding;
 import com.torlatec.drivier.main.presentation.cache.DriverLocationCache;
 import com.torlatec.drivier.main.presentation.model.MainOrderDetailModel;
 import com.torlatec.drivier.main.presentation.view.activity.MainActivity;
@@ -134,13 +133,13 @@ public class MainViewModel extends LeftViewModel {
         // The send listener is static on NettyService, so the most recently constructed view model
         // receives the callbacks.
         initSendListener();
-        ((MainActivityMainBinding) mMainActivity.getBinding()).includeMenu.userPhotoName.
+        mMainActivity.getBinding().includeMenu.userPhotoName.
                 setText(DriverCache.getInstance(App.context()).getDriver().getName());
     }
 
     @Override
     public void leftBtnOnclick() {
-        ((MainActivityMainBinding) mMainActivity.getBinding()).dlTitle.openDrawer(Gravity.START);
+        mMainActivity.getBinding().dlTitle.openDrawer(Gravity.START);
     }
 
     @Override
@@ -226,9 +225,9 @@ public class MainViewModel extends LeftViewModel {
      */
     protected void startWork() {
         isWork = true;
-        ((MainActivityMainBinding) mMainActivity.getBinding()).tvOutCar.setVisibility(View.GONE);
-        ((MainActivityMainBinding) mMainActivity.getBinding()).tvListenSingle.setVisibility(View.VISIBLE);
-        ((MainActivityMainBinding) mMainActivity.getBinding()).ivCloseCarBackaground.setVisibility(View.VISIBLE);
+        mMainActivity.getBinding().tvOutCar.setVisibility(View.GONE);
+        mMainActivity.getBinding().tvListenSingle.setVisibility(View.VISIBLE);
+        mMainActivity.getBinding().ivCloseCarBackaground.setVisibility(View.VISIBLE);
         Intent intent = new Intent(mMainActivity, NettyService.class);
         mMainActivity.startService(intent);
         //开启定时任务
@@ -241,9 +240,9 @@ public class MainViewModel extends LeftViewModel {
      */
     protected void stopWork() {
         isWork = false;
-        ((MainActivityMainBinding) mMainActivity.getBinding()).tvListenSingle.setVisibility(View.GONE);
-        ((MainActivityMainBinding) mMainActivity.getBinding()).ivCloseCarBackaground.setVisibility(View.GONE);
-        ((MainActivityMainBinding) mMainActivity.getBinding()).tvOutCar.setVisibility(View.VISIBLE);
+        mMainActivity.getBinding().tvListenSingle.setVisibility(View.GONE);
+        mMainActivity.getBinding().ivCloseCarBackaground.setVisibility(View.GONE);
+        mMainActivity.getBinding().tvOutCar.setVisibility(View.VISIBLE);
         AlarmUtil.stopAlarmTask(MyApp.mContext);
         Intent intent = new Intent(mMainActivity, NettyService.class);
         mMainActivity.stopService(intent);
@@ -301,10 +300,10 @@ public class MainViewModel extends LeftViewModel {
                     spannableString2.setSpan(new AbsoluteSizeSpan(24, true), mainOrderDetailModel.getDistance().indexOf("时") + 1, mainOrderDetailModel.getDistance().indexOf("分"), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     spannableString2.setSpan(new AbsoluteSizeSpan(14, true), mainOrderDetailModel.getDistance().indexOf("分"), mainOrderDetailModel.getDistance().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-                    ((MainActivityMainBinding) mMainActivity.getBinding()).tvTodayMoney.setText(mainOrderDetailModel.getMoneyShow());
-                    ((MainActivityMainBinding) mMainActivity.getBinding()).tvTodayNumber.setText(mainOrderDetailModel.getCount());
-                    ((MainActivityMainBinding) mMainActivity.getBinding()).tvResponseRate.setText(spannableString);
-                    ((MainActivityMainBinding) mMainActivity.getBinding()).tvDistance.setText(spannableString2);
+                    mMainActivity.getBinding().tvTodayMoney.setText(mainOrderDetailModel.getMoneyShow());
+                    mMainActivity.getBinding().tvTodayNumber.setText(mainOrderDetailModel.getCount());
+                    mMainActivity.getBinding().tvResponseRate.setText(spannableString);
+                    mMainActivity.getBinding().tvDistance.setText(spannableString2);
 
                     // Attendance "2" means off duty. Any other value, including null, switches to
                     // on duty.
@@ -322,7 +321,7 @@ public class MainViewModel extends LeftViewModel {
                         mMainItemAdapter.setOnClickListener(onClickListener());
                         mMainItemAdapter.setOnItemClickListener(onItemClickListener());
                         if (mainOrderDetailModel.getmOrderList().size() != 0) {
-                            ((MainActivityMainBinding) mMainActivity.getBinding()).llNoMessage.setVisibility(View.GONE);
+                            mMainActivity.getBinding().llNoMessage.setVisibility(View.GONE);
                             List<MainOrderDetailModel.OrderList> mOrderModel = mainOrderDetailModel.getmOrderList();
                             mMainOrderListModel.addAll(mOrderModel);
                             // latLugStart ends up holding the last order in the list that has both
@@ -338,12 +337,12 @@ public class MainViewModel extends LeftViewModel {
 
                         } else {
                             mMainItemAdapter.notifyDataSetChanged();
-                            ((MainActivityMainBinding) mMainActivity.getBinding()).llNoMessage.setVisibility(View.VISIBLE);
+                            mMainActivity.getBinding().llNoMessage.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
                     mMainItemAdapter.notifyDataSetChanged();
-                    ((MainActivityMainBinding) mMainActivity.getBinding()).llNoMessage.setVisibility(View.VISIBLE);
+                    mMainActivity.getBinding().llNoMessage.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -372,7 +371,7 @@ public class MainViewModel extends LeftViewModel {
         // Must be called before any pull refresh, since getData with a non-zero type uses this
         // field. Pull-up is disabled, so only pull-down reloads.
         this.pullToRefreshLayout = pullToRefreshLayout;
-        ((MainActivityMainBinding) mMainActivity.getBinding()).rlList.setPullUpEnable(false);
+        mMainActivity.getBinding().rlList.setPullUpEnable(false);
         pullToRefreshLayout.setOnPullListener(new PullToRefreshLayout.OnPullListener() {
             @Override
             public void onRefresh(PullToRefreshLayout pullToRefreshLayout) {
@@ -773,7 +772,7 @@ public class MainViewModel extends LeftViewModel {
                 ActivityCollector.finishAll();
                 return false;
             } else {
-                if (!((MainActivityMainBinding) mMainActivity.getBinding()).dlTitle.isDrawerOpen(Gravity.START)) {
+                if (!mMainActivity.getBinding().dlTitle.isDrawerOpen(Gravity.START)) {
                     ToastUtils.show("再按一次退出程序");
                     Handler mainHandler = UiUtils.getHandler();
                     mainHandler.postDelayed(new Runnable() {
@@ -787,7 +786,7 @@ public class MainViewModel extends LeftViewModel {
                     isExit = true;
                     return false;
                 }
-                ((MainActivityMainBinding) mMainActivity.getBinding()).dlTitle.closeDrawers();
+                mMainActivity.getBinding().dlTitle.closeDrawers();
                 return false;
             }
         }

@@ -77,7 +77,7 @@ public class OrderExecuteMapActivity extends BaseActivity<OrderExecuteMapViewMod
         mOrderExecuteMapViewModel.viewOrder();
 
         //导航图标初始化
-        ((MapActivityExecuteOrderBinding) getBinding()).ivOpen.setOnClickListener(this);
+        getBinding().ivOpen.setOnClickListener(this);
     }
 
     /**
@@ -86,7 +86,7 @@ public class OrderExecuteMapActivity extends BaseActivity<OrderExecuteMapViewMod
      * @param savedInstanceState
      */
     private void initMap(Bundle savedInstanceState) {
-        mapView = ((MapActivityExecuteOrderBinding) getBinding()).mapView;
+        mapView = getBinding().mapView;
         mapView.onCreate(savedInstanceState);
         if (aMap == null) {
             aMap = mapView.getMap();

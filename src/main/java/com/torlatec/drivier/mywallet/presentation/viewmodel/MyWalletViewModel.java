@@ -9,7 +9,6 @@ import com.torlatec.drivier.R;
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
 import com.torlatec.drivier.login.presentation.cache.DriverCache;
 import com.torlatec.drivier.mywallet.interactor.WalletBalance;
-import com.torlatec.drivier.mywallet.presentation.MyWalletActivityWalletBinding;
 import com.torlatec.drivier.mywallet.presentation.view.activity.MyWalletActivity;
 import com.torlatec.drivier.mywallet.presentation.view.popmenu.DropPopMenu;
 import com.torlatec.drivier.mywallet.presentation.view.popmenu.MenuItem;
@@ -53,7 +52,7 @@ public class MyWalletViewModel extends CommonViewModel {
                 // shows as "12.50" and 3 shows as "3.00". When data is null, the previous text
                 // stays.
                 if (jqResponse.getData()!= null){
-                    ((MyWalletActivityWalletBinding) mMyWalletActivity.getBinding()).tvWalletBalanceMoney.setText(String.valueOf(new DecimalFormat("0.00").format(((Double) jqResponse.getData()).doubleValue())));
+                    mMyWalletActivity.getBinding().tvWalletBalanceMoney.setText(String.valueOf(new DecimalFormat("0.00").format(((Double) jqResponse.getData()).doubleValue())));
                 }
             }
         });
@@ -96,7 +95,7 @@ public class MyWalletViewModel extends CommonViewModel {
         });
         mDropPopMenu.setMenuList(getMenuList());
         // The popup is anchored to the title bar's right icon.
-        mDropPopMenu.show(((MyWalletActivityWalletBinding) mMyWalletActivity.getBinding()).include.ivTitleRight);
+        mDropPopMenu.show(mMyWalletActivity.getBinding().include.ivTitleRight);
     }
     public List<MenuItem> getMenuList() {
         List<MenuItem> menuItemList = new ArrayList<>();

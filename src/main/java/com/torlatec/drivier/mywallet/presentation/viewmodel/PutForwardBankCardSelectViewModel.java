@@ -10,7 +10,6 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
-import com.torlatec.drivier.mywallet.presentation.MywalletActivityPutForwardBankCardSelectBinding;
 import com.torlatec.drivier.mywallet.presentation.model.BankCardModel;
 import com.torlatec.drivier.mywallet.presentation.view.activity.PutForwardBankCardSelectActivity;
 import com.torlatec.drivier.mywallet.presentation.view.adapter.LetterModelAdapter;
@@ -49,7 +48,7 @@ public class PutForwardBankCardSelectViewModel extends CommonViewModel {
     }
 
     private void init() {
-        pinnedHeaderRecyclerView = ((MywalletActivityPutForwardBankCardSelectBinding) putForwardBankCardSelectActivity.getBinding()).pinnedHeaderRecyclerView;
+        pinnedHeaderRecyclerView = putForwardBankCardSelectActivity.getBinding().pinnedHeaderRecyclerView;
         bankCardModelList = new ArrayList<>();
         Gson gson = new Gson();
         // The headers that setLetter inserts must equal these strings exactly, or the letter bar
@@ -79,8 +78,8 @@ public class PutForwardBankCardSelectViewModel extends CommonViewModel {
                         if (Character.isSupplementaryCodePoint(lhsChar) || Character.isSupplementaryCodePoint(rhsChar)) {
                             return lhsChar - rhsChar;
                         } else {
-                            String fistName_String = PinyinHelper.toHanyuPinyinStringArray((char) lhsChar) == null ? null : PinyinHelper.toHanyuPinyinStringArray((char) lhsChar)[0];
-                            String secondName_String = PinyinHelper.toHanyuPinyinStringArray((char) rhsChar) == null ? null : PinyinHelper.toHanyuPinyinStringArray((char) rhsChar)[0];
+                            String fistName_String = PinyinHelper.toHanyuPinyinStringArray(lhsChar) == null ? null : PinyinHelper.toHanyuPinyinStringArray(lhsChar)[0];
+                            String secondName_String = PinyinHelper.toHanyuPinyinStringArray(rhsChar) == null ? null : PinyinHelper.toHanyuPinyinStringArray(rhsChar)[0];
 
                             if (fistName_String != null && secondName_String != null) {
 
@@ -106,7 +105,7 @@ public class PutForwardBankCardSelectViewModel extends CommonViewModel {
         setLetter();
         putForwardBankCardSelectAdapter = new PutForwardBankCardSelectAdapter(putForwardBankCardSelectActivity, bankCardModelList);
         letterModelAdapter = new LetterModelAdapter(putForwardBankCardSelectActivity, letterList);
-        ((MywalletActivityPutForwardBankCardSelectBinding) putForwardBankCardSelectActivity.getBinding()).recyclerView.setAdapter(letterModelAdapter);
+        putForwardBankCardSelectActivity.getBinding().recyclerView.setAdapter(letterModelAdapter);
         pinnedHeaderRecyclerView.setAdapter(putForwardBankCardSelectAdapter);
     }
 
@@ -122,7 +121,7 @@ public class PutForwardBankCardSelectViewModel extends CommonViewModel {
                 putForwardBankCardSelectActivity.finish();
             }
         });
-        ((MywalletActivityPutForwardBankCardSelectBinding) putForwardBankCardSelectActivity.getBinding()).recyclerView.setOnTouchListener(new View.OnTouchListener() {
+        putForwardBankCardSelectActivity.getBinding().recyclerView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 double y = motionEvent.getY();

@@ -8,7 +8,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
-import com.torlatec.drivier.mywallet.presentation.MywalletActivityPutForwardRuleBinding;
 import com.torlatec.drivier.mywallet.presentation.view.activity.PutForwardRuleActivity;
 
 public class PutForwardRuleViewModel extends CommonViewModel {
@@ -24,7 +23,7 @@ public class PutForwardRuleViewModel extends CommonViewModel {
      */
     @SuppressLint("SetJavaScriptEnabled")
     private void initView() {
-        WebSettings settings = ((MywalletActivityPutForwardRuleBinding) mPutForwardRuleActivity.getBinding()).wvConverStation.getSettings();
+        WebSettings settings = mPutForwardRuleActivity.getBinding().wvConverStation.getSettings();
         // 启用JavaScript
         settings.setJavaScriptEnabled(true);
         // 允许使用File协议
@@ -34,7 +33,7 @@ public class PutForwardRuleViewModel extends CommonViewModel {
         //缩放操作
         settings.setBuiltInZoomControls(true);
 
-        ((MywalletActivityPutForwardRuleBinding) mPutForwardRuleActivity.getBinding()).wvConverStation.setWebViewClient(new WebViewClient() {
+        mPutForwardRuleActivity.getBinding().wvConverStation.setWebViewClient(new WebViewClient() {
                       @Override
                       public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                           // Any certificate error stops the page load instead of proceeding.
@@ -52,6 +51,6 @@ public class PutForwardRuleViewModel extends CommonViewModel {
                   }
 
         );
-        ((MywalletActivityPutForwardRuleBinding) mPutForwardRuleActivity.getBinding()).wvConverStation.loadUrl("https://www.company.example/app/updateApk/withdrawRule.html");
+        mPutForwardRuleActivity.getBinding().wvConverStation.loadUrl("https://www.company.example/app/updateApk/withdrawRule.html");
     }
 }

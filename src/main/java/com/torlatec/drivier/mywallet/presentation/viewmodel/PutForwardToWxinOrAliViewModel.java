@@ -1,6 +1,5 @@
 package com.torlatec.drivier.mywallet.presentation.viewmodel;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -17,7 +16,6 @@ import com.torlatec.drivier.commons.utils.FileUtils;
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
 import com.torlatec.drivier.login.presentation.cache.DriverCache;
 import com.torlatec.drivier.mywallet.interactor.DriverEvaluate;
-import com.torlatec.drivier.mywallet.presentation.MywalletActivityPutForwardToWxinOrAliBinding;
 import com.torlatec.drivier.mywallet.presentation.model.DriverAvailableModel;
 import com.torlatec.drivier.mywallet.presentation.model.PutForwardDetailModel;
 import com.torlatec.drivier.mywallet.presentation.model.WxAuthModel;
@@ -56,7 +54,7 @@ public class PutForwardToWxinOrAliViewModel extends CommonViewModel {
     public PutForwardToWxinOrAliViewModel(PutForwardToWxinOrAliActivity putForwardToWxinOrAliActivity) {
         this.mPutForwardToWxinOrAliActivity = putForwardToWxinOrAliActivity;
 
-        FileUtils.setPricePoint(((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).putForwardMoneyEditText);
+        FileUtils.setPricePoint(mPutForwardToWxinOrAliActivity.getBinding().putForwardMoneyEditText);
         init();
         setListener();
     }
@@ -70,14 +68,14 @@ public class PutForwardToWxinOrAliViewModel extends CommonViewModel {
 
         accountName.set(tag == 1 ? "微信账号" : "支付宝账号");
 
-        ((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).driverNameText.setText(driverAvailableModel.get().getDriverName());
-        ((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).putForwardAccountEditText.setHint("请输入");
+        mPutForwardToWxinOrAliActivity.getBinding().driverNameText.setText(driverAvailableModel.get().getDriverName());
+        mPutForwardToWxinOrAliActivity.getBinding().putForwardAccountEditText.setHint("请输入");
 
         ipAddress = getLocalIpAddress();
     }
 
     private void setListener() {
-        ((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).putForwardMoneyEditText.addTextChangedListener(new TextWatcher() {
+        mPutForwardToWxinOrAliActivity.getBinding().putForwardMoneyEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -88,14 +86,14 @@ public class PutForwardToWxinOrAliViewModel extends CommonViewModel {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!TextUtils.isEmpty(((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).putForwardMoneyEditText.getText().toString().trim())) {
-                    if (Double.parseDouble(((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).putForwardMoneyEditText.getText().toString().trim()) > Double.parseDouble(driverAvailableModel.get().getAvailableMoney())) {
-                        ((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).putForwardMoneyEditText.setTextColor(mPutForwardToWxinOrAliActivity.getResources().getColor(R.color.color_e62222));
+                if (!TextUtils.isEmpty(mPutForwardToWxinOrAliActivity.getBinding().putForwardMoneyEditText.getText().toString().trim())) {
+                    if (Double.parseDouble(mPutForwardToWxinOrAliActivity.getBinding().putForwardMoneyEditText.getText().toString().trim()) > Double.parseDouble(driverAvailableModel.get().getAvailableMoney())) {
+                        mPutForwardToWxinOrAliActivity.getBinding().putForwardMoneyEditText.setTextColor(mPutForwardToWxinOrAliActivity.getResources().getColor(R.color.color_e62222));
                     } else {
-                        ((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).putForwardMoneyEditText.setTextColor(mPutForwardToWxinOrAliActivity.getResources().getColor(R.color.color_4b));
+                        mPutForwardToWxinOrAliActivity.getBinding().putForwardMoneyEditText.setTextColor(mPutForwardToWxinOrAliActivity.getResources().getColor(R.color.color_4b));
                     }
                 } else {
-                    ((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).putForwardMoneyEditText.setTextColor(mPutForwardToWxinOrAliActivity.getResources().getColor(R.color.color_4b));
+                    mPutForwardToWxinOrAliActivity.getBinding().putForwardMoneyEditText.setTextColor(mPutForwardToWxinOrAliActivity.getResources().getColor(R.color.color_4b));
                 }
             }
         });
@@ -122,8 +120,8 @@ public class PutForwardToWxinOrAliViewModel extends CommonViewModel {
         DriverEvaluate driverEvaluate = new DriverEvaluate();
         driverEvaluate.getMap().put("driverId", DriverCache.getInstance(App.context()).getDriver().getId());
         driverEvaluate.getMap().put("depositType", tag == 1 ? 1 : 0);
-        driverEvaluate.getMap().put("depositNumber", tag == 1 ? wxAuthModel.getOpenid() : ((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).putForwardAccountEditText.getText().toString().trim());
-        driverEvaluate.getMap().put("depositMoney", ((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).putForwardMoneyEditText.getText().toString().trim());
+        driverEvaluate.getMap().put("depositNumber", tag == 1 ? wxAuthModel.getOpenid() : mPutForwardToWxinOrAliActivity.getBinding().putForwardAccountEditText.getText().toString().trim());
+        driverEvaluate.getMap().put("depositMoney", mPutForwardToWxinOrAliActivity.getBinding().putForwardMoneyEditText.getText().toString().trim());
         driverEvaluate.getMap().put("depositReceiver", driverAvailableModel.get().getDriverName());
         if (tag == 1)
             driverEvaluate.getMap().put("depositIp", ipAddress);
@@ -141,8 +139,8 @@ public class PutForwardToWxinOrAliViewModel extends CommonViewModel {
                 ToastUtils.show(jqResponse.getMsg());
                 ARouter.getInstance().build("/wallet/putForwardDetail").navigation();
                 EventBus.getDefault().post(new DriverAvailableModel());
-                ((Activity) ActivityCollector.getActivities().get(ActivityCollector.getActivities().size() - 1)).finish();
-                ((Activity) ActivityCollector.getActivities().get(ActivityCollector.getActivities().size() - 2)).finish();
+                ActivityCollector.getActivities().get(ActivityCollector.getActivities().size() - 1).finish();
+                ActivityCollector.getActivities().get(ActivityCollector.getActivities().size() - 2).finish();
             }
         });
     }
@@ -165,11 +163,11 @@ public class PutForwardToWxinOrAliViewModel extends CommonViewModel {
     }
 
     private boolean checkState() {
-        if (tag == 2 && TextUtils.isEmpty(((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).putForwardAccountEditText.getText().toString().trim())) {
+        if (tag == 2 && TextUtils.isEmpty(mPutForwardToWxinOrAliActivity.getBinding().putForwardAccountEditText.getText().toString().trim())) {
             ToastUtils.show("请输入支付宝账号");
             return false;
         }
-        if (TextUtils.isEmpty(((MywalletActivityPutForwardToWxinOrAliBinding) mPutForwardToWxinOrAliActivity.getBinding()).putForwardMoneyEditText.getText().toString().trim())) {
+        if (TextUtils.isEmpty(mPutForwardToWxinOrAliActivity.getBinding().putForwardMoneyEditText.getText().toString().trim())) {
             ToastUtils.show("请输入提现金额");
             return false;
         } else if (TextUtils.isEmpty(driverAvailableModel.get().getDriverName()) || TextUtils.isEmpty(ipAddress)) {

@@ -7,7 +7,6 @@ import com.torlatec.drivier.R;
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
 import com.torlatec.drivier.login.presentation.cache.DriverCache;
 import com.torlatec.drivier.mywallet.interactor.DriverAvailableBalance;
-import com.torlatec.drivier.mywallet.presentation.PutForwardTypeSelectBinding;
 import com.torlatec.drivier.mywallet.presentation.model.DriverAvailableModel;
 import com.torlatec.drivier.mywallet.presentation.view.activity.PutForwardTypeSelectActivity;
 import com.jq.android.base.presentation.App;
@@ -30,7 +29,7 @@ public class PutForwardTypeSelectViewModel extends CommonViewModel {
     }
 
     private void init() {
-        ((PutForwardTypeSelectBinding) putForwardTypeSelectActivity.getBinding()).yinlianLayout.setSelected(true);
+        putForwardTypeSelectActivity.getBinding().yinlianLayout.setSelected(true);
     }
 
     private void getDate() {
@@ -51,7 +50,7 @@ public class PutForwardTypeSelectViewModel extends CommonViewModel {
             public void onNext(DriverAvailableModel driverAvailableModel) {
                 showContent();
                 driverModel.set(driverAvailableModel);
-                ((PutForwardTypeSelectBinding) putForwardTypeSelectActivity.getBinding()).tvAuditMoney.setText(putForwardTypeSelectActivity.getString(R.string.str_wallet_freeze_money)+driverAvailableModel.getAuditMoney());
+                putForwardTypeSelectActivity.getBinding().tvAuditMoney.setText(putForwardTypeSelectActivity.getString(R.string.str_wallet_freeze_money)+driverAvailableModel.getAuditMoney());
             }
         });
     }
@@ -72,19 +71,19 @@ public class PutForwardTypeSelectViewModel extends CommonViewModel {
 
     public void yinlianClick() {
         tag = 0;
-        ((PutForwardTypeSelectBinding) putForwardTypeSelectActivity.getBinding()).yinlianLayout.setSelected(true);
-        ((PutForwardTypeSelectBinding) putForwardTypeSelectActivity.getBinding()).zhifubaoLayout.setSelected(false);
+        putForwardTypeSelectActivity.getBinding().yinlianLayout.setSelected(true);
+        putForwardTypeSelectActivity.getBinding().zhifubaoLayout.setSelected(false);
     }
 
     public void wxinClick() {
         tag = 1;
-        ((PutForwardTypeSelectBinding) putForwardTypeSelectActivity.getBinding()).yinlianLayout.setSelected(false);
-        ((PutForwardTypeSelectBinding) putForwardTypeSelectActivity.getBinding()).zhifubaoLayout.setSelected(false);
+        putForwardTypeSelectActivity.getBinding().yinlianLayout.setSelected(false);
+        putForwardTypeSelectActivity.getBinding().zhifubaoLayout.setSelected(false);
     }
 
     public void zhifubaoClick() {
         tag = 2;
-        ((PutForwardTypeSelectBinding) putForwardTypeSelectActivity.getBinding()).yinlianLayout.setSelected(false);
-        ((PutForwardTypeSelectBinding) putForwardTypeSelectActivity.getBinding()).zhifubaoLayout.setSelected(true);
+        putForwardTypeSelectActivity.getBinding().yinlianLayout.setSelected(false);
+        putForwardTypeSelectActivity.getBinding().zhifubaoLayout.setSelected(true);
     }
 }

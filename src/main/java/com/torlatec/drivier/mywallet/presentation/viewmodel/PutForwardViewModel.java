@@ -12,7 +12,6 @@ import com.torlatec.drivier.commons.utils.FileUtils;
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
 import com.torlatec.drivier.login.presentation.cache.DriverCache;
 import com.torlatec.drivier.mywallet.interactor.DriverEvaluate;
-import com.torlatec.drivier.mywallet.presentation.MywalletActivityPutForwardBinding;
 import com.torlatec.drivier.mywallet.presentation.model.BankCardModel;
 import com.torlatec.drivier.mywallet.presentation.model.DriverAvailableModel;
 import com.torlatec.drivier.mywallet.presentation.view.activity.PutForwardActivity;
@@ -38,7 +37,7 @@ public class PutForwardViewModel extends CommonViewModel {
         this.mPutForwardActivity = context;
         // Applied to the amount field before the listener below is added, so that field gets both
         // this rule and the colour check.
-        FileUtils.setPricePoint(((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).tvYuan);
+        FileUtils.setPricePoint(mPutForwardActivity.getBinding().tvYuan);
         init();
         setListener();
     }
@@ -55,7 +54,7 @@ public class PutForwardViewModel extends CommonViewModel {
      * colour when the field is empty or within the balance.
      */
     private void setListener(){
-        ((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).tvYuan.addTextChangedListener(new TextWatcher() {
+        mPutForwardActivity.getBinding().tvYuan.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -68,15 +67,15 @@ public class PutForwardViewModel extends CommonViewModel {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (TextUtils.isEmpty(((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).tvYuan.getText().toString().trim())) {
-                    ((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).tvYuan.setTextColor(mPutForwardActivity.getResources().getColor(R.color.color_4b));
+                if (TextUtils.isEmpty(mPutForwardActivity.getBinding().tvYuan.getText().toString().trim())) {
+                    mPutForwardActivity.getBinding().tvYuan.setTextColor(mPutForwardActivity.getResources().getColor(R.color.color_4b));
                 } else {
                     // Both sides are parsed as double, so "100" and "100.00" compare equal. An
                     // amount equal to the balance keeps the normal colour.
-                    if (Double.parseDouble(((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).tvYuan.getText().toString().trim()) > Double.parseDouble(driverAvailableModel.get().getAvailableMoney())) {
-                        ((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).tvYuan.setTextColor(mPutForwardActivity.getResources().getColor(R.color.color_e62222));
+                    if (Double.parseDouble(mPutForwardActivity.getBinding().tvYuan.getText().toString().trim()) > Double.parseDouble(driverAvailableModel.get().getAvailableMoney())) {
+                        mPutForwardActivity.getBinding().tvYuan.setTextColor(mPutForwardActivity.getResources().getColor(R.color.color_e62222));
                     } else {
-                        ((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).tvYuan.setTextColor(mPutForwardActivity.getResources().getColor(R.color.color_4b));
+                        mPutForwardActivity.getBinding().tvYuan.setTextColor(mPutForwardActivity.getResources().getColor(R.color.color_4b));
                     }
                 }
             }
@@ -97,8 +96,8 @@ public class PutForwardViewModel extends CommonViewModel {
         driverEvaluate.getMap().put("driverId",DriverCache.getInstance(App.context()).getDriver().getId());
         // depositType is always 2 from this screen.
         driverEvaluate.getMap().put("depositType",2);
-        driverEvaluate.getMap().put("depositNumber", ((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).etBankCardId.getText().toString().trim());
-        driverEvaluate.getMap().put("depositMoney", ((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).tvYuan.getText().toString().trim());
+        driverEvaluate.getMap().put("depositNumber", mPutForwardActivity.getBinding().etBankCardId.getText().toString().trim());
+        driverEvaluate.getMap().put("depositMoney", mPutForwardActivity.getBinding().tvYuan.getText().toString().trim());
         // bankCardModel is non-null here because checkState already rejected a missing bank.
         driverEvaluate.getMap().put("bankId", bankCardModel.get().getCardNum());
         driverEvaluate.getMap().put("depositReceiver", driverAvailableModel.get().getDriverName());
@@ -135,17 +134,17 @@ public class PutForwardViewModel extends CommonViewModel {
     private boolean checkState() {
         // An empty cardholder name means the earlier lookup failed rather than the user skipping a
         // field, hence a retry message instead of an input prompt.
-        if (TextUtils.isEmpty(((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).tvCardholderName.getText().toString().trim())) {
+        if (TextUtils.isEmpty(mPutForwardActivity.getBinding().tvCardholderName.getText().toString().trim())) {
             ToastUtils.show("信息查询失败，请稍后重试");
             return false;
         }
-        if (TextUtils.isEmpty(((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).etReservePhone.getText().toString().trim())) {
+        if (TextUtils.isEmpty(mPutForwardActivity.getBinding().etReservePhone.getText().toString().trim())) {
             ToastUtils.show("请输入手机号");
             return false;
         }
         // Checked on the untrimmed text. It must be 11 digits, start with 1 and have a second
         // digit from 3 to 8, e.g. 13812345678.
-        if (!((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).etReservePhone.getText().toString().matches("^1[3|4|5|6|7|8][0-9]\\d{8}$")) {
+        if (!mPutForwardActivity.getBinding().etReservePhone.getText().toString().matches("^1[3|4|5|6|7|8][0-9]\\d{8}$")) {
             ToastUtils.show(mPutForwardActivity.getString(R.string.str_please_correct_phone));
             return false;
         }
@@ -153,19 +152,19 @@ public class PutForwardViewModel extends CommonViewModel {
             ToastUtils.show("请选择银行");
             return false;
         }
-        if (TextUtils.isEmpty(((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).etBankCardId.getText().toString().trim())) {
+        if (TextUtils.isEmpty(mPutForwardActivity.getBinding().etBankCardId.getText().toString().trim())) {
             ToastUtils.show("请输入卡号");
             return false;
         }
         // A card number shorter than 16 characters after trimming is rejected. There is no upper
         // bound or digit check here.
-        if (((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).etBankCardId.getText().toString().trim().length() < 16) {
+        if (mPutForwardActivity.getBinding().etBankCardId.getText().toString().trim().length() < 16) {
             ToastUtils.show("请输入正确的卡号");
             return false;
         }
         // Only emptiness is checked here. An amount above the balance is shown by colour but not
         // blocked.
-        if (TextUtils.isEmpty(((MywalletActivityPutForwardBinding) mPutForwardActivity.getBinding()).tvYuan.getText().toString().trim())) {
+        if (TextUtils.isEmpty(mPutForwardActivity.getBinding().tvYuan.getText().toString().trim())) {
             ToastUtils.show("请输入提现金额");
             return false;
         }

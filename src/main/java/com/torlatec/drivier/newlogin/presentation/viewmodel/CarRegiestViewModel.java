@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.torlatec.drivier.commons.utils.ActivityJump;
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
-import com.torlatec.drivier.newlogin.presentation.ActivityCarRegiestBinding;
 import com.torlatec.drivier.newlogin.presentation.view.activity.CarRegiestActivity;
 import com.torlatec.drivier.newlogin.presentation.view.activity.UploadPhoto1Activity;
 import com.torlatec.drivier.register.presentation.view.activity.ChooseCityActivity;
@@ -41,7 +40,7 @@ public class CarRegiestViewModel extends CommonViewModel {
             if (intent != null && intent.getExtras() != null) {
                 mCityCode = intent.getStringExtra("cityCode");
                 mCityName = intent.getStringExtra("cityName");
-                ((ActivityCarRegiestBinding) mActivity.getBinding()).tvChooseCity.setText(mCityName);
+                mActivity.getBinding().tvChooseCity.setText(mCityName);
             }
         }
     }

@@ -59,11 +59,11 @@ public class DriverRegiestViewModel extends CommonViewModel {
      * with 1, so 13812345678 passes and 1381234 fails.
      */
     public void verificationCodeOnClick() {
-        if (TextUtils.isEmpty(((ActivityDriverRegiestBinding) mActivity.getBinding()).etPhone.getText().toString().trim())) {
+        if (TextUtils.isEmpty(mActivity.getBinding().etPhone.getText().toString().trim())) {
             ToastUtils.show("请输入手机号");
             return;
         }
-        if (!((ActivityDriverRegiestBinding) mActivity.getBinding()).etPhone.getText().toString().trim().matches("^1[2|3|4|5|6|7|8|9][0-9]\\d{8}$")) {
+        if (!mActivity.getBinding().etPhone.getText().toString().trim().matches("^1[2|3|4|5|6|7|8|9][0-9]\\d{8}$")) {
             ToastUtils.show("请输入正确的手机号");
             return;
         }
@@ -74,7 +74,7 @@ public class DriverRegiestViewModel extends CommonViewModel {
     private void obtainVerificationCode() {
         showLoading();
         SendSms getCode = new SendSms(App.context());
-        getCode.getMap().put("mobile", ((ActivityDriverRegiestBinding) mActivity.getBinding()).etPhone.getText().toString().trim());
+        getCode.getMap().put("mobile", mActivity.getBinding().etPhone.getText().toString().trim());
 
         // Loading is cleared on both the error and the success path, so the screen is released
         // either way.
@@ -89,8 +89,8 @@ public class DriverRegiestViewModel extends CommonViewModel {
             public void onNext(Object result) {
                 showContent();
                 ToastUtils.show("发送成功");
-                ((ActivityDriverRegiestBinding) mActivity.getBinding()).tvVerificationCode.setText("60s");
-                ((ActivityDriverRegiestBinding) mActivity.getBinding()).tvVerificationCode.setEnabled(false);
+                mActivity.getBinding().tvVerificationCode.setText("60s");
+                mActivity.getBinding().tvVerificationCode.setEnabled(false);
                 // The label already reads 60s; each later tick lowers it by one second, as traced
                 // in startCountDown.
                 startCountDown();
@@ -103,7 +103,7 @@ public class DriverRegiestViewModel extends CommonViewModel {
      * then an in-flight request.
      */
     public void registrationOnClick() {
-        ActivityDriverRegiestBinding binding = (ActivityDriverRegiestBinding) mActivity.getBinding();
+        ActivityDriverRegiestBinding binding = mActivity.getBinding();
         mEtPhone = binding.etPhone.getText().toString().trim();
         mEtVerificationCode = binding.etVerificationCode.getText().toString().trim();
         String cityName = binding.tvChooseCity.getText().toString().trim();
@@ -229,7 +229,7 @@ public class DriverRegiestViewModel extends CommonViewModel {
             }
             int what = msg.what;
             if (what == 1) {
-                ((ActivityDriverRegiestBinding) mActivity.getBinding()).tvVerificationCode.setText((60 - mCount) + "s");
+                mActivity.getBinding().tvVerificationCode.setText((60 - mCount) + "s");
                 startCountDown();
             }
         }
@@ -266,16 +266,16 @@ public class DriverRegiestViewModel extends CommonViewModel {
      * and registrationOnClick still validates.
      */
     public void addBtnChange() {
-        CheckEditForButton listener = new CheckEditForButton(((ActivityDriverRegiestBinding) mActivity.getBinding()).btnRegistration);
-        listener.addEditText(((ActivityDriverRegiestBinding) mActivity.getBinding()).etPhone,
-                ((ActivityDriverRegiestBinding) mActivity.getBinding()).etVerificationCode);
+        CheckEditForButton listener = new CheckEditForButton(mActivity.getBinding().btnRegistration);
+        listener.addEditText(mActivity.getBinding().etPhone,
+                mActivity.getBinding().etVerificationCode);
         listener.setListener(new EditTextChangeListener() {
             @Override
             public void allHasContent(boolean hasContent) {
                 if (hasContent) {
-                    ((ActivityDriverRegiestBinding) mActivity.getBinding()).btnRegistration.setBackgroundResource(R.drawable.common_btn_login_bg);
+                    mActivity.getBinding().btnRegistration.setBackgroundResource(R.drawable.common_btn_login_bg);
                 } else {
-                    ((ActivityDriverRegiestBinding) mActivity.getBinding()).btnRegistration.setBackgroundResource(R.drawable.btn_white_new_login_bg);
+                    mActivity.getBinding().btnRegistration.setBackgroundResource(R.drawable.btn_white_new_login_bg);
                 }
             }
         });
@@ -291,8 +291,8 @@ public class DriverRegiestViewModel extends CommonViewModel {
             mCount++;
         } else {
             mCount = 0;
-            ((ActivityDriverRegiestBinding) mActivity.getBinding()).tvVerificationCode.setEnabled(true);
-            ((ActivityDriverRegiestBinding) mActivity.getBinding()).tvVerificationCode.setText("重新获取");
+            mActivity.getBinding().tvVerificationCode.setEnabled(true);
+            mActivity.getBinding().tvVerificationCode.setText("重新获取");
         }
     }
 
@@ -305,9 +305,9 @@ public class DriverRegiestViewModel extends CommonViewModel {
             if (intent != null && intent.getExtras() != null) {
                 mCityCode = intent.getStringExtra("cityCode");
                 mCityName = intent.getStringExtra("cityName");
-                ((ActivityDriverRegiestBinding) mActivity.getBinding()).tvChooseCity.setText(mCityName);
+                mActivity.getBinding().tvChooseCity.setText(mCityName);
             }
-            ((ActivityDriverRegiestBinding) mActivity.getBinding()).tvChooseCity.setEnabled(true);
+            mActivity.getBinding().tvChooseCity.setEnabled(true);
         }
 
     }

@@ -47,16 +47,16 @@ public class LoginViewModel extends CommonViewModel {
      * Changes only the login button's background; login() still does all validation.
      */
     public void addBtnChange() {
-        CheckEditForButton listener = new CheckEditForButton(((ActivityLoginBinding) mActivity.getBinding()).btnLogin);
-        listener.addEditText(((ActivityLoginBinding) mActivity.getBinding()).tvLoginName,
-                ((ActivityLoginBinding) mActivity.getBinding()).tvPassword);
+        CheckEditForButton listener = new CheckEditForButton(mActivity.getBinding().btnLogin);
+        listener.addEditText(mActivity.getBinding().tvLoginName,
+                mActivity.getBinding().tvPassword);
         listener.setListener(new EditTextChangeListener() {
             @Override
             public void allHasContent(boolean hasContent) {
                 if (hasContent) {
-                    ((ActivityLoginBinding) mActivity.getBinding()).btnLogin.setBackgroundResource(R.drawable.common_btn_login_bg);
+                    mActivity.getBinding().btnLogin.setBackgroundResource(R.drawable.common_btn_login_bg);
                 } else {
-                    ((ActivityLoginBinding) mActivity.getBinding()).btnLogin.setBackgroundResource(R.drawable.btn_white_new_login_bg);
+                    mActivity.getBinding().btnLogin.setBackgroundResource(R.drawable.btn_white_new_login_bg);
                 }
             }
         });
@@ -67,7 +67,7 @@ public class LoginViewModel extends CommonViewModel {
     }
 
     private void login() {
-        ActivityLoginBinding binding = (ActivityLoginBinding) mActivity.getBinding();
+        ActivityLoginBinding binding = mActivity.getBinding();
         String mobile = binding.tvLoginName.getText().toString().trim();
         String password = binding.tvPassword.getText().toString().trim();
 

@@ -18,7 +18,6 @@ import com.torlatec.drivier.map.presentation.model.OrderDetailModel;
 import com.torlatec.drivier.map.presentation.utils.LocationClient;
 import com.torlatec.drivier.mqtt.MQTTMessage;
 import com.torlatec.drivier.order.interactor.OrderDetail;
-import com.torlatec.drivier.order.presentation.OrderActivityPaymentBinding;
 import com.torlatec.drivier.order.presentation.view.OrderDetailActivity;
 import com.jq.android.base.presentation.App;
 import com.jq.android.base.presentation.utils.ToastUtils;
@@ -73,7 +72,7 @@ public class OrderDetailViewModel extends CommonViewModel {
         }
         showLoading();
         // The rating is read from the rating bar at submit time and replaces the default of 5.
-        mRating = ((OrderActivityPaymentBinding) mOrderDetailActivity.getBinding()).mbRating.getRating();
+        mRating = mOrderDetailActivity.getBinding().mbRating.getRating();
 
         OrderDetail orderDetail = new OrderDetail(mOrderDetailActivity);
         orderDetail.getMap().put("orderId", mOrderDetailActivity.orderId);

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
-import com.torlatec.drivier.databinding.OrderActivityPaymentBillBinding;
 import com.torlatec.drivier.map.presentation.view.SlideUnlockViewDragHelper;
 import com.torlatec.drivier.order.presentation.view.PaymentBillActivity;
 
@@ -28,14 +27,14 @@ public class PaymentBillViewModel extends CommonViewModel {
     }
 
     public void initData() {
-        ((OrderActivityPaymentBillBinding)mActivity.getBinding()).slidePaymentHelper.setOnReleasedListener(new SlideUnlockViewDragHelper.OnReleasedListener() {
+        mActivity.getBinding().slidePaymentHelper.setOnReleasedListener(new SlideUnlockViewDragHelper.OnReleasedListener() {
             @Override
             public void onReleased() {
-                ((OrderActivityPaymentBillBinding)mActivity.getBinding()).slidePaymentHelper.postDelayed(new Runnable() {
+                mActivity.getBinding().slidePaymentHelper.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((OrderActivityPaymentBillBinding)mActivity.getBinding()).slidePaymentHelper.setReset();
-                        ((OrderActivityPaymentBillBinding)mActivity.getBinding()).tvName.setText("结算收款");
+                        mActivity.getBinding().slidePaymentHelper.setReset();
+                        mActivity.getBinding().tvName.setText("结算收款");
                         //收款
                         receiptOnClick();
                     }
@@ -45,7 +44,7 @@ public class PaymentBillViewModel extends CommonViewModel {
     }
 
     public void receiptOnClick() {
-        mEtFee = ((OrderActivityPaymentBillBinding)mActivity.getBinding()).etHighSpeedFee.getText().toString().trim();
+        mEtFee = mActivity.getBinding().etHighSpeedFee.getText().toString().trim();
         // An empty or all-blank field is sent as "0"; for example, "  " is trimmed to "" and
         // becomes "0". Other text is passed on as typed.
         if (TextUtils.isEmpty(mEtFee)) {

@@ -10,7 +10,6 @@ import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
 import com.torlatec.drivier.main.interactor.ExecuteOrder;
 import com.torlatec.drivier.main.presentation.model.MainOrderDetailModel;
 import com.torlatec.drivier.mqtt.MQTTMessage;
-import com.torlatec.drivier.order.presentation.OrderActivityPushOrderBinding;
 import com.torlatec.drivier.order.presentation.view.PushOrderActivity;
 import com.jq.android.base.data.entity.JQResponse;
 import com.jq.android.base.presentation.App;
@@ -90,9 +89,9 @@ public class PushOrderViewModel extends CommonViewModel {
     public void initView() {
         if (mOrderList.get()!=null)
         if (mOrderList.get().getServiceId() == 1) {
-            ((OrderActivityPushOrderBinding) mPushOrderActivity.getBinding()).ivImmediateReceipt.setImageResource(R.drawable.btn_checked_bg);
+            mPushOrderActivity.getBinding().ivImmediateReceipt.setImageResource(R.drawable.btn_checked_bg);
         }else{
-            ((OrderActivityPushOrderBinding) mPushOrderActivity.getBinding()).ivImmediateReceipt.setImageResource(R.drawable.btn_checked_back_bg);
+            mPushOrderActivity.getBinding().ivImmediateReceipt.setImageResource(R.drawable.btn_checked_back_bg);
         }
     }
 

@@ -22,7 +22,6 @@ import com.torlatec.drivier.main.interactor.ExecuteOrder;
 import com.torlatec.drivier.main.presentation.model.MainOrderDetailModel;
 import com.torlatec.drivier.mqtt.MQTTMessage;
 import com.torlatec.drivier.order.interactor.OrderReceived;
-import com.torlatec.drivier.order.presentation.OrderActivitySubscribeDetailsBinding;
 import com.torlatec.drivier.order.presentation.view.SubscribeDetailsActivity;
 import com.jq.android.base.data.entity.JQResponse;
 import com.jq.android.base.presentation.App;
@@ -69,13 +68,13 @@ public class SubscribeDetailsViewModel extends CommonViewModel{
                     mOrderList.get().getOrderStartTime()-  System.currentTimeMillis(),1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    ((OrderActivitySubscribeDetailsBinding) mActivity.getBinding()).tvAppointmentTime.setText(TimeUtils.secToSecond(millisUntilFinished /1000));
+                    mActivity.getBinding().tvAppointmentTime.setText(TimeUtils.secToSecond(millisUntilFinished /1000));
 
                 }
 
                 @Override
                 public void onFinish() {
-                    ((OrderActivitySubscribeDetailsBinding) mActivity.getBinding()).tvAppointmentTime.setText("00 时 00 分");
+                    mActivity.getBinding().tvAppointmentTime.setText("00 时 00 分");
                 }
             };
             timer.start();
@@ -149,7 +148,7 @@ public class SubscribeDetailsViewModel extends CommonViewModel{
                 // After this, the next execute click opens the confirmation dialog instead of
                 // accepting the order again.
                 mIsDriverReceived = 1;
-                ((OrderActivitySubscribeDetailsBinding) mActivity.getBinding()).btnImmediatelySetOut.setText("立即执行");
+                mActivity.getBinding().btnImmediatelySetOut.setText("立即执行");
             }
         });
     }

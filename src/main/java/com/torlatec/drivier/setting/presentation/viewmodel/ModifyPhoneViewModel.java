@@ -6,7 +6,6 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torlatec.drivier.R;
 import com.torlatec.drivier.commons.viewmodel.CommonViewModel;
-import com.torlatec.drivier.setting.presentation.SettingActivityModifyPhoneBinding;
 import com.torlatec.drivier.setting.presentation.view.activity.ModifyPhoneActivity;
 
 public class ModifyPhoneViewModel extends CommonViewModel {
@@ -19,16 +18,16 @@ public class ModifyPhoneViewModel extends CommonViewModel {
     public void initView() {
     }
     public void replacePhoneNumberOnClick(){
-        if(TextUtils.isEmpty(((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).etModifyId.getText())){
-            ((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).btnReplacePhoneNumber.setBackgroundResource(R.drawable.btn_58_checked);
+        if(TextUtils.isEmpty(mModifyPhoneActivity.getBinding().etModifyId.getText())){
+            mModifyPhoneActivity.getBinding().btnReplacePhoneNumber.setBackgroundResource(R.drawable.btn_58_checked);
         }else {
-            ((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).btnReplacePhoneNumber.setBackgroundResource(R.drawable.btn_58_normal);
+            mModifyPhoneActivity.getBinding().btnReplacePhoneNumber.setBackgroundResource(R.drawable.btn_58_normal);
         }
-        if(((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).btnReplacePhoneNumber.getText().equals("更换手机号")){
-            ((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).tvPhone.setText("赵师傅");
-            ((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).etModifyId.setVisibility(View.VISIBLE);
-            ((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).line1.setVisibility(View.VISIBLE);
-            ((SettingActivityModifyPhoneBinding)mModifyPhoneActivity.getBinding()).btnReplacePhoneNumber.setText("验证");
+        if(mModifyPhoneActivity.getBinding().btnReplacePhoneNumber.getText().equals("更换手机号")){
+            mModifyPhoneActivity.getBinding().tvPhone.setText("赵师傅");
+            mModifyPhoneActivity.getBinding().etModifyId.setVisibility(View.VISIBLE);
+            mModifyPhoneActivity.getBinding().line1.setVisibility(View.VISIBLE);
+            mModifyPhoneActivity.getBinding().btnReplacePhoneNumber.setText("验证");
         }else {
             ARouter.getInstance().build("/setting/changePhone").navigation();
         }

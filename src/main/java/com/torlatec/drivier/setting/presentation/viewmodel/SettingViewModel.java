@@ -35,7 +35,6 @@ import com.torlatec.drivier.map.presentation.utils.LocationClient;
 import com.torlatec.drivier.mqtt.MQTTService;
 import com.torlatec.drivier.newlogin.presentation.view.activity.LoginActivity;
 import com.torlatec.drivier.setting.interactor.DriverQuitLogin;
-import com.torlatec.drivier.setting.presentation.SettingActivitySettingBinding;
 import com.torlatec.drivier.setting.presentation.view.activity.PlatformAgreementActivity;
 import com.torlatec.drivier.setting.presentation.view.activity.SettingActivity;
 import com.jq.android.base.data.cache.LocalToken;
@@ -204,11 +203,11 @@ public class SettingViewModel extends CommonViewModel {
             public void onNext(VersionModel versionModel) {
                 mVersionModel = versionModel;
 
-                ((SettingActivitySettingBinding) mSettingActivity.getBinding()).tvUpdateVersion.setText("V2.2.8");
+                mSettingActivity.getBinding().tvUpdateVersion.setText("V2.2.8");
                 if("1".equals(mVersionModel.getIsUpdate())){
-                    ((SettingActivitySettingBinding) mSettingActivity.getBinding()).rlUpdateVersion.setVisibility(View.VISIBLE);
+                    mSettingActivity.getBinding().rlUpdateVersion.setVisibility(View.VISIBLE);
                 }else {
-                    ((SettingActivitySettingBinding) mSettingActivity.getBinding()).rlUpdateVersion.setVisibility(View.GONE);
+                    mSettingActivity.getBinding().rlUpdateVersion.setVisibility(View.GONE);
                 }
             }
         });
