@@ -56,7 +56,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The driver's account screens (issue 7, jobs a–j but f), from the home screen's menu, the settings or their routes. */
+/** The driver's account screens but feedback, from the home screen's menu, the settings or their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 
@@ -94,7 +94,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void a_personalInfoAndCar() {
+    public void personalInfoAndCar() {
         TestDriver.logIn(host);
         menu("ll_personal");
         assertTrue(host.texts().toString(), shows("张师傅", "13800000001", "220102198805061234", "京A12345", "大众 帕萨特 黑色", "张建国"));
@@ -103,7 +103,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void b_tripsPagedWithDetailAndResume() {
+    public void tripsPagedWithDetailAndResume() {
         TestDriver.logIn(host);
         host.tap("出车"); // on duty, the device's position is known to the order screens
         host.advance(Duration.ofSeconds(4));
@@ -166,7 +166,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void c_customerServiceCalls() {
+    public void customerServiceCalls() {
         TestDriver.logIn(host);
         menu("ll_customer_service");
         host.tap("拨打客服电话");
@@ -177,7 +177,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void d_logOutRefusedWhileAnOrderRunsThenClearsEverything() {
+    public void logOutRefusedWhileAnOrderRunsThenClearsEverything() {
         TestDriver.logIn(host);
         JsonObject order = backend().order.order("20001");
         order.addProperty("orderStatus", 6);
@@ -205,7 +205,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void d_updateFromTheVersionRowAndDeleteAccount() throws Exception {
+    public void updateFromTheVersionRowAndDeleteAccount() throws Exception {
         TestDriver.logIn(host);
         backend().main.offer(2300, false);
         settings("V2.2.8");
@@ -224,7 +224,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void e_performanceByMonth() {
+    public void performanceByMonth() {
         TestDriver.logIn(host);
         settings("我的业绩");
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
@@ -249,7 +249,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void g_inviteCodesAndShare() throws Exception {
+    public void inviteCodesAndShare() throws Exception {
         TestDriver.logIn(host);
         String invite = "parentUserType=2&parentUserId=" + TestDriver.ID;
         settings("关于我们");
@@ -279,7 +279,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void h_pagesLoadTheirUrls() {
+    public void pagesLoadTheirUrls() {
         TestDriver.logIn(host);
         settings("平台协议");
         host.tap("用户协议");
@@ -304,7 +304,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void i_modifyPhoneThenChangePhone() {
+    public void modifyPhoneThenChangePhone() {
         TestDriver.logIn(host);
         route("/setting/modifyPhone");
         assertNull(host.find("et_modify_id"));
@@ -316,7 +316,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void j_forcedLogoutAndMessage() {
+    public void forcedLogoutAndMessage() {
         TestDriver.logIn(host);
         ARouter.getInstance().build("/setting/logoutActivity").withString("msg", "账号已在别处登录").navigation();
         host.settle(300);

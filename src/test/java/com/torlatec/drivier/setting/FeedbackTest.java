@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Feedback (issue 7, job f) from the settings: the empty check, photos from the album and the camera, delete, send. */
+/** Feedback from the settings: the empty check, photos from the album and the camera, delete, send. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 
