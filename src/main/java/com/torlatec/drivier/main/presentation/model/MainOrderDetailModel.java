@@ -87,8 +87,7 @@ public class MainOrderDetailModel implements Serializable {
         }
         // Always two decimals; "12.5" becomes "12.50" and "7" becomes "7.00".
         DecimalFormat df = new DecimalFormat("0.00");//格式化小数
-        String num = df.format(dd);//返回的是String类型的
-        return num;
+        return df.format(dd);//返回的是String类型的
     }
 
     public void setMoneyShow(String moneyShow) {

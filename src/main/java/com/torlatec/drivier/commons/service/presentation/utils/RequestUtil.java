@@ -12,8 +12,7 @@ public class RequestUtil {
         // body.
         Gson gson = new Gson();
         String jsonData = gson.toJson(data);
-        byte[] encryptBytes = new Blowfish().encryptBytes(jsonData);
-        return encryptBytes;
+        return new Blowfish().encryptBytes(jsonData);
     }
 
     /**
