@@ -718,11 +718,11 @@ public class MainViewModel extends LeftViewModel {
     private void executeOrder(MainOrderDetailModel.OrderList orderList) {
         if (showLoading.get()) return;
         showLoading();
-        ExecuteOrder getDate = new ExecuteOrder(mMainActivity);
-        getDate.getMap().put("id", orderList.getId());
+        ExecuteOrder executeOrder = new ExecuteOrder(mMainActivity);
+        executeOrder.getMap().put("id", orderList.getId());
         String sCid = (String) SharedPreferencesUtils.getParam(MyApp.mContext, "cid", "");
-        getDate.getMap().put("driverId", sCid);
-        getDate.execute(new ProcessErrorSubscriber<JQResponse<MainOrderDetailModel.OrderList>>(App.context()) {
+        executeOrder.getMap().put("driverId", sCid);
+        executeOrder.execute(new ProcessErrorSubscriber<JQResponse<MainOrderDetailModel.OrderList>>(App.context()) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

@@ -139,15 +139,15 @@ public class DriverRegiestViewModel extends CommonViewModel {
             return;
         }
         showLoading();
-        NewDriverRegiest grabOrder = new NewDriverRegiest();
-        grabOrder.getMap().put("mobile", mEtPhone);
-        grabOrder.getMap().put("checkCode", mEtVerificationCode);
-        grabOrder.getMap().put("cityCode", mCityCode);
+        NewDriverRegiest newDriverRegiest = new NewDriverRegiest();
+        newDriverRegiest.getMap().put("mobile", mEtPhone);
+        newDriverRegiest.getMap().put("checkCode", mEtVerificationCode);
+        newDriverRegiest.getMap().put("cityCode", mCityCode);
         // driverSource carries the same 1 or 2 value that selects the no-car or car form after a
         // code 2 reply.
-        grabOrder.getMap().put("driverSource", mActivity.mRegiest);
+        newDriverRegiest.getMap().put("driverSource", mActivity.mRegiest);
 
-        grabOrder.execute(new ProcessErrorSubscriber<JQResponse<ExamineModel>>(App.context()) {
+        newDriverRegiest.execute(new ProcessErrorSubscriber<JQResponse<ExamineModel>>(App.context()) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
