@@ -547,14 +547,14 @@ public class NewNoCarRegiestViewModel extends CommonViewModel {
         // These results are only screened by the cancel check above, not by RESULT_OK. The gallery
         // result needs data to carry a Uri. The photo result reads the file held in
         // UploadImageDialog.mCurrentPhotoFile.
-        if (requestCode == 1001) {            // 相册
+        if (requestCode == UploadImageDialog.PHOTO_PICKED_WITH_DATA) {            // 相册
             Uri uri = data.getData();
             String path = FileUtils.getPath(App.context(), uri);
             Bitmap bitmap = FileUtils.getimage(path);
             if (bitmap != null) {
                 getUpdateInfoPresenter(bitmap);
             }
-        } else if (requestCode == 1002) {        // 拍照
+        } else if (requestCode == UploadImageDialog.CAMERA_WITH_DATA) {        // 拍照
             String path = FileUtils.getPath(App.context(), Uri.fromFile(UploadImageDialog.mCurrentPhotoFile));
             Bitmap bitmap = FileUtils.getimage(path);
             if (bitmap != null) {

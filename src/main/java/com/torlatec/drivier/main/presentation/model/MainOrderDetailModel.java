@@ -1,5 +1,6 @@
 package com.torlatec.drivier.main.presentation.model;
 
+import com.torlatec.drivier.commons.utils.Constants;
 import com.torlatec.drivier.commons.utils.TimeUtils;
 
 import java.io.Serializable;
@@ -619,7 +620,7 @@ public class MainOrderDetailModel implements Serializable {
                 serviceShow = "代驾";
             } else if (serviceId == 256) {
                 serviceShow = "拼车";
-            } else if (serviceId == 512) {
+            } else if (serviceId == Constants.SERVER_ID_CUSTOMER) {
                 serviceShow = "定制单";
             }
             // An id outside the listed values leaves the field unchanged, so this returns whatever

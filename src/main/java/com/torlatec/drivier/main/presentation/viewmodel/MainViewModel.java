@@ -36,6 +36,7 @@ import com.torlatec.drivier.commons.dialog.CommonDialogListener;
 import com.torlatec.drivier.commons.service.presentation.nettymsg.Location;
 import com.torlatec.drivier.commons.service.presentation.nettymsg.LocationInfo;
 import com.torlatec.drivier.commons.service.presentation.nettymsg.RequestMsg;
+import com.torlatec.drivier.commons.service.presentation.nettymsg.RequestMsgTypeConfig;
 import com.torlatec.drivier.commons.service.presentation.service.NettyService;
 import com.torlatec.drivier.commons.service.presentation.utils.AlarmUtil;
 import com.torlatec.drivier.commons.utils.ActivityJump;
@@ -580,7 +581,7 @@ public class MainViewModel extends LeftViewModel {
         car.setCid(cid);
         RequestMsg requestMsg = new RequestMsg();
         requestMsg.setRequestBody(car);
-        requestMsg.setMsgType(3);
+        requestMsg.setMsgType(RequestMsgTypeConfig.ASK);
         NettyService.sendMessage(requestMsg, 3);
     }
 

@@ -281,7 +281,7 @@ public class FeedBackViewModel extends CommonViewModel {
                 // now granted.
                 requestPermission();
                 break;
-            case 1001://选择本地照片
+            case UploadImageDialog.PHOTO_PICKED_WITH_DATA://选择本地照片
                 // A gallery pick carries its image URI in the result intent.
                 Uri mImageUri = data.getData();
                 String   path = FileUtils.getPath(App.context(), mImageUri);
@@ -292,7 +292,7 @@ public class FeedBackViewModel extends CommonViewModel {
                     getImgMessage(bitmap);
                 }
                 break;
-            case 1002://相机拍摄照片
+            case UploadImageDialog.CAMERA_WITH_DATA://相机拍摄照片
                 // A camera result carries no URI; the photo is read from the file that
                 // UploadImageDialog keeps in its static field.
                 Uri mImageUrl = Uri.fromFile(UploadImageDialog.mCurrentPhotoFile);
