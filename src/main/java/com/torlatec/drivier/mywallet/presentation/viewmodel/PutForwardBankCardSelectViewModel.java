@@ -188,24 +188,14 @@ public class PutForwardBankCardSelectViewModel extends CommonViewModel {
      */
     private String getFromAssets(String fileName) {
         StringBuilder str = new StringBuilder();
-        BufferedReader reader = null;
-        try {
-            AssetManager am = putForwardBankCardSelectActivity.getAssets();
-            reader = new BufferedReader(new InputStreamReader(am.open(fileName)));
+        AssetManager am = putForwardBankCardSelectActivity.getAssets();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(fileName)))) {
             String line = "";
             while ((line = reader.readLine()) != null) {
                 str.append(line);
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (reader != null) {
-                try {
-                    reader.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return str.toString();
     }
