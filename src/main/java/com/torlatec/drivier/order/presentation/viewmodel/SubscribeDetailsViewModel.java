@@ -181,11 +181,7 @@ public class SubscribeDetailsViewModel extends CommonViewModel{
                 } else {
                     // The toast appears when any of the four coordinates is null or empty.
                     // Otherwise the map screen opens.
-                    if (mainOrderDetailModelJQResponse.getData().getStartLat()==null||
-                            mainOrderDetailModelJQResponse.getData().getStartLng()==null||
-                    mainOrderDetailModelJQResponse.getData().getEndLat()==null||
-                            mainOrderDetailModelJQResponse.getData().getEndLng()==null||
-                    TextUtils.isEmpty(mainOrderDetailModelJQResponse.getData().getStartLat())||
+                    if (TextUtils.isEmpty(mainOrderDetailModelJQResponse.getData().getStartLat())||
                     TextUtils.isEmpty(mainOrderDetailModelJQResponse.getData().getStartLng())||
                     TextUtils.isEmpty(mainOrderDetailModelJQResponse.getData().getEndLat())||
                     TextUtils.isEmpty(mainOrderDetailModelJQResponse.getData().getEndLng())
