@@ -321,6 +321,9 @@ public class OrderJobsTest {
         open("/map/mapActivity", "OrderList", "20001");
         tapStateButton();
         assertEquals(8, status("20001"));
+        // Left and opened again mid-trip: the track keeps gathering, and the screen still gets its ids.
+        host.back();
+        open("/map/mapActivity", "OrderList", "20001");
         double[][] path = {{39.9146, 116.4105}, {39.910, 116.415}, {39.906, 116.420}, {39.9028, 116.4271}};
         for (double[] p : path) {
             driveTo(p[0], p[1], 2);
@@ -334,6 +337,7 @@ public class OrderJobsTest {
 
         JsonObject finish = last("JQiCar/order/driverFinishOrder");
         assertEquals("12", Backend.str(finish, "additionalFee"));
+        assertTrue(finish.get("tid").getAsLong() > 0 && finish.get("trid").getAsLong() > 0);
         assertEquals(length(path), finish.get("distance").getAsDouble(), 1);
         assertEquals(9, status("20001"));
         assertTrue(host.texts().contains(order("20001").get("realPrice").getAsString()));

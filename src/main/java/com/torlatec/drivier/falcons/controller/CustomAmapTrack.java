@@ -207,8 +207,8 @@ public class CustomAmapTrack implements OnTrackLifecycleListener {
 
     @Override
     public void onStartGatherCallback(int code, String message) {
-        // 2009 and 2010 both count as gather started, but only 2010 notifies the listener. Any
-        // other code reports failure with the SDK message.
+        // 2009 (already gathering) and 2010 both count as gather started and notify the listener.
+        // Any other code reports failure with the SDK message.
         if (code != 2010 && code != 2009) {
             if (mListener != null) {
                 StartTrackResult res = new StartTrackResult();
@@ -226,9 +226,7 @@ public class CustomAmapTrack implements OnTrackLifecycleListener {
                 res.setTerminalId(terminalId);
                 res.setTrackId(trackId);
                 res.setMessage("上报成功");
-                if (code != 2009) {
-                    mListener.callBack(res);
-                }
+                mListener.callBack(res);
             }
             LogUtils.e("定位采集开启成功");
         }
