@@ -88,15 +88,15 @@ public class NewPushOrderActivity extends AppCompatActivity implements View.OnCl
             } else {
                 mTvImmediateReceipt.setText("确认接单");
             }
+            mTvOrderType.setText(mOrderList.getServiceShow());
+            mTvTrderTime.setText(mOrderList.getOrderStartTimeShow());
+            mTvSddressKilometre.setText(mOrderList.getEvaluationDistanceShow());
+            mTvPrice.setText(mOrderList.getDriverEvaluationPriceShow());
+            mTvStartAddress.setText(mOrderList.getStartName());
+            mTvStartAddressDetails.setText(mOrderList.getStartAddress());
+            mTvEndAddress.setText(mOrderList.getEndName());
+            mTvEndAdressDetails.setText(mOrderList.getEndAddress());
         }
-        mTvOrderType.setText(mOrderList.getServiceShow());
-        mTvTrderTime.setText(mOrderList.getOrderStartTimeShow());
-        mTvSddressKilometre.setText(mOrderList.getEvaluationDistanceShow());
-        mTvPrice.setText(mOrderList.getDriverEvaluationPriceShow());
-        mTvStartAddress.setText(mOrderList.getStartName());
-        mTvStartAddressDetails.setText(mOrderList.getStartAddress());
-        mTvEndAddress.setText(mOrderList.getEndName());
-        mTvEndAdressDetails.setText(mOrderList.getEndAddress());
 
 
     }
