@@ -1,5 +1,6 @@
 package com.torlatec.drivier.commons.utils;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -72,9 +73,9 @@ public class CallDialog extends Dialog implements View.OnClickListener {
                 break;
             case R.id.tv_call:
                 Intent intent = new Intent();
-                // ACTION_CALL places the call at once. Without the CALL_PHONE permission,
-                // startActivity throws SecurityException.
-                intent.setAction(Intent.ACTION_CALL);
+                // ACTION_CALL places the call at once. Without the CALL_PHONE permission the
+                // dialer opens with the number instead.
+                intent.setAction(mPermissionsChecker.lacksPermissions(Manifest.permission.CALL_PHONE) ? Intent.ACTION_DIAL : Intent.ACTION_CALL);
                 intent.setData(Uri.parse("tel:" + PassengerMobile));
                 mActivity.startActivity(intent);
                 dismiss();

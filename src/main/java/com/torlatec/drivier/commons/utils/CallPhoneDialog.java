@@ -1,5 +1,6 @@
 package com.torlatec.drivier.commons.utils;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -71,9 +72,9 @@ public class CallPhoneDialog extends Dialog implements View.OnClickListener {
                 dismiss();
                 break;
             case R.id.tv_call:
-                // Dials immediately. Without the CALL_PHONE permission, startActivity throws
-                // SecurityException.
-                Intent intent = new Intent(Intent.ACTION_CALL).setData(Uri.parse("tel:" + mMobile));
+                // Dials immediately. Without the CALL_PHONE permission the dialer opens with the
+                // number instead.
+                Intent intent = new Intent(mPermissionsChecker.lacksPermissions(Manifest.permission.CALL_PHONE) ? Intent.ACTION_DIAL : Intent.ACTION_CALL).setData(Uri.parse("tel:" + mMobile));
                 mActivity.startActivity(intent);
                 dismiss();
                 break;
