@@ -84,11 +84,11 @@ public class CarMove implements AMap.OnMarkerClickListener {
                 //设置信息窗口
                 getInfoWindowView();
                 smoothMarker.getMarker().showInfoWindow();
-                this.snippet.setText(snippet);
             }
 
             if (this.title != null) {
                 this.title.setText(title);
+                this.snippet.setText(snippet);
             }
         } else {
             smoothMarker.getMarker().hideInfoWindow();
